@@ -1,0 +1,15 @@
+package com.zenvorio.wxb.presenter.view;
+
+import com.gardatia.thirdlibrary.base.BaseDetailView;
+import com.gardatia.thirdlibrary.entity.NewHelpEntity;
+
+import java.util.List;
+
+public interface NewHelpDetailView extends BaseDetailView {
+    void getListSuccess(List<NewHelpEntity> datas);
+
+    /**
+     * The detail arrives as two strings, sign and content, rather than an entity.
+     */
+    void getDetailSuccess(String sign, String content);
+}

@@ -1,0 +1,42 @@
+package com.zenvorio.wxb.presenter.view;
+
+import com.gardatia.thirdlibrary.base.BasePresenter;
+import com.gardatia.thirdlibrary.base.BaseResponse;
+import com.gardatia.thirdlibrary.entity.AgreementResponse;
+
+import rx.Subscriber;
+
+public class PrivacyPolicyPresenter extends BasePresenter<PrivacyPolicyDetailView> {
+
+    public PrivacyPolicyPresenter(PrivacyPolicyDetailView mView) {
+        super(mView);
+    }
+
+
+
+    /**
+     * Loads the agreement for the given code. The view is called only when the server returns code
+     * 0.
+     */
+    public void getPolicy(String code){
+        addSubscription(mApiService.getAgreement(code), new Subscriber<BaseResponse<AgreementResponse>>() {
+            @Override
+            public void onCompleted() {
+
+            }
+
+            // Errors are swallowed here, so on failure the view gets no callback at all.
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onNext(BaseResponse<AgreementResponse> response) {
+                if (response.getCode() == 0){
+                    mView.getPrivacyPolicySuccess(response.getData().getAgreementContent());
+                }
+            }
+        });
+    }
+}
