@@ -169,6 +169,11 @@ public class ActivityMlShareBindingImpl extends ActivityMlShareBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n sets bit 1 << n. For example, field 5 (health) sets 0x20 and field 7
         // (news) sets 0x80. Adding an include means extending this switch, the flag bits and the

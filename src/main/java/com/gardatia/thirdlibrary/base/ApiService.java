@@ -1,0 +1,137 @@
+package com.gardatia.thirdlibrary.base;
+
+import com.gardatia.thirdlibrary.entity.AgreementResponse;
+import com.gardatia.thirdlibrary.entity.CityListResponse;
+import com.gardatia.thirdlibrary.entity.CommonResult;
+import com.gardatia.thirdlibrary.entity.HLResponse;
+import com.gardatia.thirdlibrary.entity.HeSuanCityResponse;
+import com.gardatia.thirdlibrary.entity.HistoryResponse;
+import com.gardatia.thirdlibrary.entity.HomeResponse;
+import com.gardatia.thirdlibrary.entity.HuangliResponse;
+import com.gardatia.thirdlibrary.entity.MLResponse;
+import com.gardatia.thirdlibrary.entity.NewHelpEntity;
+import com.gardatia.thirdlibrary.entity.ShareResponse;
+import com.gardatia.thirdlibrary.entity.UpdateResponse;
+import com.gardatia.thirdlibrary.entity.UserModel;
+import com.gardatia.thirdlibrary.entity.WeatherReponse;
+
+import java.util.List;
+
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
+import rx.Observable;
+
+/**
+ * Every server call of the app, relative to AppCache.getBaseUrl(). Bodies are the JSON of
+ * BasePresenter.getBody(map); the signed-in user travels in the "token" header.
+ */
+public interface ApiService {
+
+    // --- login and device ---
+
+    /**
+     * JSON {"mobile"}; data is the code sent (as text).
+     */
+    @POST("api/login/code")
+    Observable<BaseResponse> getCode(@Body RequestBody body);
+
+    /**
+     * JSON {"mobile", "captcha", "pushId", "registerPlatform"}.
+     */
+    @POST("api/login")
+    Observable<BaseResponse<UserModel>> getLoginInfo(@Body RequestBody body);
+
+    @GET("api/user/info")
+    Observable<BaseResponse<UserModel>> getUserInfo();
+
+    /**
+     * JSON {"platForm", "uid"}.
+     */
+    @POST("api/device/activate")
+    Observable<BaseResponse> jihuoshebei(@Body RequestBody body);
+
+    /**
+     * data's text holds "1" when the review mode is on.
+     */
+    @GET("api/platform/status")
+    Observable<BaseResponse> getPlatFormStatus(@Query("code") String code, @Query("brand") String brand);
+
+    @GET("api/app/version")
+    Observable<BaseResponse<UpdateResponse>> getAppVersion(@Query("type") String type,
+            @Query("version") String version, @Query("platform") String platform);
+
+    @GET("api/agreement")
+    Observable<BaseResponse<AgreementResponse>> getAgreement(@Query("code") String code);
+
+    // --- shares and their visits ---
+
+    /**
+     * JSON of the ArticleResponse share fields; data is the new share with its link.
+     */
+    @POST("api/share")
+    Observable<BaseResponse<ShareResponse>> addShareRecord(@Body RequestBody body);
+
+    /**
+     * JSON {"shareId", "shareNote"}.
+     */
+    @PUT("api/share")
+    Observable<BaseResponse> updateShareVisit(@Body RequestBody body);
+
+    @DELETE("api/share")
+    Observable<BaseResponse> deleteShareVisit(@Query("shareId") String shareId);
+
+    /**
+     * page starts at 1.
+     */
+    @GET("api/share/list")
+    Observable<BaseResponse<HomeResponse>> getShareList(@Query("page") int page, @Query("size") int size);
+
+    /**
+     * data is {"unread": n}, the visits not yet seen.
+     */
+    @GET("api/share/unread")
+    Observable<BaseResponse> getUnreadNum();
+
+    /**
+     * Marks the visits of a share as seen.
+     */
+    @POST("api/share/read")
+    Observable<BaseResponse> getClearVisited(@Query("shareId") String shareId);
+
+    @GET("api/visit/list")
+    Observable<BaseResponse<HLResponse>> getVisitList(@Query("page") int page, @Query("size") int size,
+            @Query("sort") int sort);
+
+    // --- share content ---
+
+    @GET("api/magic/config")
+    Observable<BaseResponse<List<MLResponse>>> getMagicConfig();
+
+    @GET("api/weather")
+    Observable<BaseResponse<WeatherReponse>> getWeatherByCity(@Query("city") String city);
+
+    @GET("api/huangli")
+    Observable<BaseResponse<HuangliResponse>> getLaoHuangLi(@Query("date") String date);
+
+    @GET("api/city/hesuan")
+    Observable<BaseResponse<List<HeSuanCityResponse>>> getHeSuanCitys();
+
+    @GET("api/city/weather")
+    Observable<BaseResponse<List<CityListResponse>>> getWeatherCitys();
+
+    @GET("api/history/today")
+    Observable<BaseResponse<List<HistoryResponse>>> getHistoryToday();
+
+    // --- help ---
+
+    @GET("api/help/list")
+    Observable<BaseResponse<List<NewHelpEntity>>> getNewHelpList();
+
+    @GET("api/help/detail")
+    Observable<BaseResponse<CommonResult>> getNewHelpListDetail(@Query("id") String id);
+}

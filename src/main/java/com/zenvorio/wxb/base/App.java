@@ -1,0 +1,52 @@
+package com.zenvorio.wxb.base;
+
+import android.app.Application;
+
+import com.gardatia.thirdlibrary.entity.UserModel;
+import com.gardatia.thirdlibrary.utils.AppCache;
+import com.google.gson.Gson;
+import com.hjq.toast.ToastUtils;
+import com.kongzue.dialogx.DialogX;
+import com.zenvorio.wxb.R;
+import com.zenvorio.wxb.utils.PreUtils;
+
+/**
+ * Points the server calls at the base_url setting, restores the saved token and keeps the
+ * logged-in user as JSON in the preferences.
+ */
+public class App extends Application {
+
+    private static App sInstance;
+
+    public static App getInstance() {
+        return sInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sInstance = this;
+        DialogX.init(this);
+        ToastUtils.init(this);
+        AppCache.setBaseUrl(getString(R.string.base_url));
+        AppCache.setAccessToken(PreUtils.getString("token", ""));
+    }
+
+    /**
+     * Null until saveUserModel has run once.
+     */
+    public UserModel getUserModel() {
+        return new Gson().fromJson(PreUtils.getString("userModel", ""), UserModel.class);
+    }
+
+    public void saveUserModel(UserModel userModel) {
+        PreUtils.putString("userModel", new Gson().toJson(userModel));
+    }
+
+    /**
+     * Meant to check the user's right to roleCode with the server on each resume of the news
+     * screens; that check is not wired yet, so this does nothing.
+     */
+    public void initLimit(String roleCode) {
+    }
+}

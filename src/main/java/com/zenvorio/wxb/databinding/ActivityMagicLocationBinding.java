@@ -1,0 +1,34 @@
+package com.zenvorio.wxb.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.hjq.bar.TitleBar;
+
+/**
+ * Base type for the activity_magic_location layout.
+ */
+public abstract class ActivityMagicLocationBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final TitleBar titlebar;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected ActivityMagicLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tablayout,
+      TitleBar titlebar,
+      ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tablayout = tablayout;
+    this.titlebar = titlebar;
+    this.viewPager = viewPager;
+  }
+}

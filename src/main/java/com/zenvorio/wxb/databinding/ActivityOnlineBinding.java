@@ -1,0 +1,26 @@
+package com.zenvorio.wxb.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the activity_online layout.
+ */
+public abstract class ActivityOnlineBinding extends ViewDataBinding {
+  @NonNull
+  public final WhiteTitlebarBinding title;
+
+  @NonNull
+  public final WebView webview;
+
+  protected ActivityOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WhiteTitlebarBinding title,
+      WebView webview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.webview = webview;
+  }
+}

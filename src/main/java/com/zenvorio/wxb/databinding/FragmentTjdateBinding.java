@@ -1,0 +1,15 @@
+package com.zenvorio.wxb.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the fragment_tjdate layout.
+ */
+public abstract class FragmentTjdateBinding extends ViewDataBinding {
+  protected FragmentTjdateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+package com.zenvorio.wxb.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the ml_share_weather layout.
+ */
+public abstract class MlShareWeatherBinding extends ViewDataBinding {
+  protected MlShareWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

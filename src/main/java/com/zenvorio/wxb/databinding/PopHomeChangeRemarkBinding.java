@@ -1,0 +1,25 @@
+package com.zenvorio.wxb.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the pop_home_change_remark layout.
+ */
+public abstract class PopHomeChangeRemarkBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout rlCancle;
+
+  @NonNull
+  public final RelativeLayout rlChange;
+
+  protected PopHomeChangeRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rlCancle, RelativeLayout rlChange) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rlCancle = rlCancle;
+    this.rlChange = rlChange;
+  }
+}

@@ -1,0 +1,40 @@
+package com.zenvorio.wxb.ui.activity;
+
+import android.view.View;
+
+import com.zenvorio.wxb.R;
+import com.zenvorio.wxb.base.BaseActivity;
+import com.zenvorio.wxb.databinding.ActivitySafetyPlaceBinding;
+
+/**
+ * Safety places, opened from SafeFragment. Shows only its layout until a later issue fills it.
+ */
+public class SafetyPlaceActivity extends BaseActivity<ActivitySafetyPlaceBinding, Object> {
+
+    @Override
+    protected Object createPresenter() {
+        return null;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_safety_place;
+    }
+
+    @Override
+    protected void initView() {
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void Retry() {
+    }
+
+    @Override
+    protected View injectTarget() {
+        return null;
+    }
+}
