@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -13,7 +12,7 @@ import com.hjq.bar.TitleBar;
 /**
  * Base type for the activity_article layout.
  */
-public abstract class ActivityArticleBinding extends ViewDataBinding {
+public abstract class ActivityArticleBinding extends PlainBinding {
   @NonNull
   public final TabLayout tablayout;
 

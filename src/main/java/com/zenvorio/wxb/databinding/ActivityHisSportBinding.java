@@ -3,12 +3,11 @@ package com.zenvorio.wxb.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the activity_his_sport layout.
  */
-public abstract class ActivityHisSportBinding extends ViewDataBinding {
+public abstract class ActivityHisSportBinding extends PlainBinding {
   protected ActivityHisSportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

@@ -3,12 +3,11 @@ package com.zenvorio.wxb.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the activity_history layout.
  */
-public abstract class ActivityHistoryBinding extends ViewDataBinding {
+public abstract class ActivityHistoryBinding extends PlainBinding {
   protected ActivityHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

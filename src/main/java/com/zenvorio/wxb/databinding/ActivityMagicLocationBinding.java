@@ -3,7 +3,6 @@ package com.zenvorio.wxb.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -12,7 +11,7 @@ import com.hjq.bar.TitleBar;
 /**
  * Base type for the activity_magic_location layout.
  */
-public abstract class ActivityMagicLocationBinding extends ViewDataBinding {
+public abstract class ActivityMagicLocationBinding extends PlainBinding {
   @NonNull
   public final TabLayout tablayout;
 

@@ -3,14 +3,13 @@ package com.zenvorio.wxb.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import com.next.easynavigation.view.EasyNavigationBar;
 
 /**
  * Base type for the activity_main layout.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends PlainBinding {
   @NonNull
   public final EasyNavigationBar enb;
 

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the fragment_safe layout.
  */
-public abstract class FragmentSafeBinding extends ViewDataBinding {
+public abstract class FragmentSafeBinding extends PlainBinding {
   @NonNull
   public final ImageView ivSafeArea;
 

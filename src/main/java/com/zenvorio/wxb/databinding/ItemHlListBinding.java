@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the item_hl_list layout.
  */
-public abstract class ItemHlListBinding extends ViewDataBinding {
+public abstract class ItemHlListBinding extends PlainBinding {
   @NonNull
   public final TextView tvAddress;
 

@@ -7,12 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the item_home_list layout.
  */
-public abstract class ItemHomeListBinding extends ViewDataBinding {
+public abstract class ItemHomeListBinding extends PlainBinding {
   @NonNull
   public final CardView cardView;
 

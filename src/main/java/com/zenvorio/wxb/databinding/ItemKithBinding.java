@@ -6,14 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.library.YLCircleImageView;
 
 /**
  * Base type for the item_kith layout.
  */
-public abstract class ItemKithBinding extends ViewDataBinding {
+public abstract class ItemKithBinding extends PlainBinding {
   @NonNull
   public final YLCircleImageView avatar;
 

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base type for the item_message_date layout.
  */
-public abstract class ItemMessageDateBinding extends ViewDataBinding {
+public abstract class ItemMessageDateBinding extends PlainBinding {
   @NonNull
   public final TextView msgDate;
 

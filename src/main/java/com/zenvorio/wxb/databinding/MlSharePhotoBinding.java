@@ -3,12 +3,11 @@ package com.zenvorio.wxb.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the ml_share_photo layout.
  */
-public abstract class MlSharePhotoBinding extends ViewDataBinding {
+public abstract class MlSharePhotoBinding extends PlainBinding {
   protected MlSharePhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

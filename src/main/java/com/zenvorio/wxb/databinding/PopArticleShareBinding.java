@@ -6,12 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the pop_article_share layout.
  */
-public abstract class PopArticleShareBinding extends ViewDataBinding {
+public abstract class PopArticleShareBinding extends PlainBinding {
   @NonNull
   public final ImageView ivClose;
 

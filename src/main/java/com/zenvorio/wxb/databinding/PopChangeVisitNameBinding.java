@@ -5,12 +5,11 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the pop_change_visit_name layout.
  */
-public abstract class PopChangeVisitNameBinding extends ViewDataBinding {
+public abstract class PopChangeVisitNameBinding extends PlainBinding {
   @NonNull
   public final Button btnCancel;
 

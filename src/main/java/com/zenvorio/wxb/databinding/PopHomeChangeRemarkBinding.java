@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the pop_home_change_remark layout.
  */
-public abstract class PopHomeChangeRemarkBinding extends ViewDataBinding {
+public abstract class PopHomeChangeRemarkBinding extends PlainBinding {
   @NonNull
   public final RelativeLayout rlCancle;
 

@@ -3,14 +3,13 @@ package com.zenvorio.wxb.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 import com.hjq.bar.TitleBar;
 
 /**
  * Base type for the white_titlebar layout.
  */
-public abstract class WhiteTitlebarBinding extends ViewDataBinding {
+public abstract class WhiteTitlebarBinding extends PlainBinding {
   @NonNull
   public final TitleBar titlebar;
 
