@@ -11,8 +11,8 @@ import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.utils.PreUtils;
 
 /**
- * Points the server calls at the base_url setting, restores the saved token and keeps the
- * logged-in user as JSON in the preferences.
+ * Points the server calls at the base_url setting, restores the saved token (and with it the
+ * logged-in state) and keeps the logged-in user as JSON in the preferences.
  */
 public class App extends Application {
 
@@ -30,6 +30,7 @@ public class App extends Application {
         ToastUtils.init(this);
         AppCache.setBaseUrl(getString(R.string.base_url));
         AppCache.setAccessToken(PreUtils.getString("token", ""));
+        AppCache.IsLogin = !AppCache.getAccessToken().isEmpty();
     }
 
     /**

@@ -1,6 +1,9 @@
 package com.zenvorio.wxb.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -8,7 +11,32 @@ import androidx.annotation.NonNull;
  * Base type for the activity_login layout.
  */
 public abstract class ActivityLoginBinding extends PlainBinding {
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final TextView tvGetCode;
+
+  @NonNull
+  public final Button btnLogin;
+
+  @NonNull
+  public final TextView tvUpdate;
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etPhone,
+      EditText etCode,
+      TextView tvGetCode,
+      Button btnLogin,
+      TextView tvUpdate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etPhone = etPhone;
+    this.etCode = etCode;
+    this.tvGetCode = tvGetCode;
+    this.btnLogin = btnLogin;
+    this.tvUpdate = tvUpdate;
   }
 }

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.zenvorio.wxb.R;
+import com.zenvorio.wxb.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,24 +29,10 @@ public class NewHelpDetailActivityTest {
         return Robolectric.buildActivity(NewHelpDetailActivity.class, intent).setup().get();
     }
 
-    /** The texts shown by a view and its children. */
-    static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "|";
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
-    }
-
     @Test
     public void showsTitleAndLoadsTheHtml() {
         NewHelpDetailActivity activity = open("<p>第一步</p><img src=\"a.png\">");
-        assertTrue(texts(activity.findViewById(R.id.titlebar)).contains("如何分享"));
+        assertTrue(StandIn.texts(activity.findViewById(R.id.titlebar)).contains("如何分享"));
         WebView webView = activity.findViewById(R.id.mWebview);
         String loaded = shadowOf(webView).getLastLoadDataWithBaseURL().data;
         assertTrue(loaded, loaded.contains("第一步"));
