@@ -80,13 +80,13 @@ public class StandInServer {
 
     private static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-    private final Gson gson = new Gson();
-    private final JsonObject seed;
+    final Gson gson = new Gson();
+    final JsonObject seed;
     private final HttpServer http;
-    private final Map<String, Handler> routes = new HashMap<>();
+    final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
-    private final Map<String, User> users = new ConcurrentHashMap<>();
-    private final Map<Integer, Share> shares = new ConcurrentHashMap<>();
+    final Map<String, User> users = new ConcurrentHashMap<>();
+    final Map<Integer, Share> shares = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private String platformStatus;
     private JsonObject latestVersion;
@@ -116,6 +116,12 @@ public class StandInServer {
             return map("unread", unread);
         });
         routes.put("POST api/share", this::addShare);
+        routes.put("GET api/role/check", c -> {
+            if (!c.user.member) {
+                throw new Refused(403, "开通会员后才能使用该功能");
+            }
+            return c.param("roleCode");
+        });
     }
 
     public static void main(String[] args) throws IOException {
@@ -150,8 +156,15 @@ public class StandInServer {
         latestVersion.addProperty("forceFlag", forceFlag);
     }
 
+    /** Membership is bought, never given: only a test's own call makes a user a member. */
+    public void makeMember(String mobile) {
+        for (User user : users.values()) {
+            user.member |= user.mobile.equals(mobile);
+        }
+    }
+
     /** A route that needs no login. */
-    private void open(String route, Handler handler) {
+    void open(String route, Handler handler) {
         routes.put("open " + route, handler);
     }
 
@@ -237,7 +250,7 @@ public class StandInServer {
         return map("token", user.token, "headImg", user.headImg, "mobile", user.mobile);
     }
 
-    private static Map<String, Object> map(Object... pairs) {
+    static Map<String, Object> map(Object... pairs) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
             map.put((String) pairs[i], pairs[i + 1]);

@@ -46,6 +46,9 @@ public interface ApiService {
     @POST("api/login")
     Observable<BaseResponse<UserModel>> getLoginInfo(@Body RequestBody body);
 
+    @GET("api/role/check")
+    Observable<BaseResponse> checkRole(@Query("roleCode") String roleCode);
+
     @GET("api/user/info")
     Observable<BaseResponse<UserModel>> getUserInfo();
 

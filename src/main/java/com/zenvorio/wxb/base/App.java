@@ -1,5 +1,6 @@
 package com.zenvorio.wxb.base;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.gardatia.thirdlibrary.entity.UserModel;
@@ -8,7 +9,10 @@ import com.google.gson.Gson;
 import com.hjq.toast.ToastUtils;
 import com.kongzue.dialogx.DialogX;
 import com.zenvorio.wxb.R;
+import com.zenvorio.wxb.presenter.CheckPresenter;
 import com.zenvorio.wxb.utils.PreUtils;
+
+import java.util.List;
 
 /**
  * Points the server calls at the base_url setting, restores the saved token (and with it the
@@ -45,9 +49,13 @@ public class App extends Application {
     }
 
     /**
-     * Meant to check the user's right to roleCode with the server on each resume of the news
-     * screens; that check is not wired yet, so this does nothing.
+     * Checks the user's right to roleCode on the screen in front; without it the membership
+     * offer shows there.
      */
     public void initLimit(String roleCode) {
+        List<Activity> activities = BaseActivity.mActivities;
+        if (!activities.isEmpty()) {
+            new CheckPresenter(activities.get(activities.size() - 1)).getCheck(roleCode, status -> { });
+        }
     }
 }

@@ -7,7 +7,8 @@ import com.zenvorio.wxb.base.MyBaseCenterPop;
 import com.zenvorio.wxb.databinding.PopOpenvipBinding;
 
 /**
- * The membership offer MainActivity shows when started with "isLimit" "true". Shows only its layout until a later issue fills it.
+ * The membership offer: shown when a feature needs membership (CheckPresenter) and by
+ * MainActivity when started with "isLimit" "true".
  */
 public class OpenVipPop extends MyBaseCenterPop<PopOpenvipBinding, Object> {
 
@@ -23,5 +24,11 @@ public class OpenVipPop extends MyBaseCenterPop<PopOpenvipBinding, Object> {
     @Override
     protected Object createPresenter() {
         return null;
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        mBinding.tvClose.setOnClickListener(v -> dismiss());
     }
 }
