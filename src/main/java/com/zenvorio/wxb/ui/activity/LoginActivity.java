@@ -2,6 +2,7 @@ package com.zenvorio.wxb.ui.activity;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.view.View;
 
 import com.gardatia.thirdlibrary.base.BaseResponse;
@@ -40,6 +41,15 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
                 onError(e);
             }
         });
+        mBinding.tvAgreement.setOnClickListener(v -> openAgreement("用户协议", "USER_AGREEMENT"));
+        mBinding.tvPrivacy.setOnClickListener(v -> openAgreement("隐私政策", "PRIVACY_POLICY"));
+    }
+
+    private void openAgreement(String title, String code) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        bundle.putString("code", code);
+        openActivity(PrivacyPolicyActivity.class, bundle);
     }
 
     @Override
