@@ -43,6 +43,7 @@ public class StandInServer {
         JsonObject body = new JsonObject();
         User user;
         String host;
+        byte[] raw;
 
         String param(String name) {
             String value = query.get(name);
@@ -60,7 +61,7 @@ public class StandInServer {
     static class User {
         String mobile;
         String token;
-        String headImg = "";
+        String headImg = "", nickName, memberEndTime = "";
         boolean member;
         final List<Share> shares = new ArrayList<>();
     }
@@ -82,7 +83,7 @@ public class StandInServer {
 
     final Gson gson = new Gson();
     final JsonObject seed;
-    private final HttpServer http;
+    final HttpServer http;
     final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     final Map<String, User> users = new ConcurrentHashMap<>();
@@ -122,6 +123,7 @@ public class StandInServer {
             }
             return c.param("roleCode");
         });
+        Mine.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -159,7 +161,10 @@ public class StandInServer {
     /** Membership is bought, never given: only a test's own call makes a user a member. */
     public void makeMember(String mobile) {
         for (User user : users.values()) {
-            user.member |= user.mobile.equals(mobile);
+            if (user.mobile.equals(mobile)) {
+                user.member = true;
+                user.memberEndTime = TIME.format(new Date(System.currentTimeMillis() + 365L * 86400000));
+            }
         }
     }
 
@@ -198,6 +203,7 @@ public class StandInServer {
         if (user == null) {
             user = new User();
             user.mobile = mobile;
+            user.nickName = "用户" + mobile.substring(7);
         } else {
             users.remove(user.token);
         }
@@ -246,8 +252,9 @@ public class StandInServer {
                 + share.shareTitle + "</h3><p>" + share.shareDesc + "</p><a href=\"" + share.shareOriginalLink + "\">查看原文</a></body></html>");
     }
 
-    private Object userModel(User user) {
-        return map("token", user.token, "headImg", user.headImg, "mobile", user.mobile);
+    Object userModel(User user) {
+        return map("token", user.token, "headImg", user.headImg, "mobile", user.mobile, "nickName", user.nickName,
+                "memberStatus", user.member ? 1 : 0, "memberEndTime", user.memberEndTime);
     }
 
     static Map<String, Object> map(Object... pairs) {
@@ -291,6 +298,7 @@ public class StandInServer {
                 return;
             }
             byte[] in = ex.getRequestBody().readAllBytes();
+            call.raw = in;
             if (in.length > 0 && ex.getRequestHeaders().getFirst("Content-Type").startsWith("application/json")) {
                 call.body = gson.fromJson(new String(in, StandardCharsets.UTF_8), JsonObject.class);
             }
