@@ -9,10 +9,13 @@ import com.gardatia.thirdlibrary.entity.HistoryResponse;
 import com.gardatia.thirdlibrary.entity.HomeResponse;
 import com.gardatia.thirdlibrary.entity.HuangliResponse;
 import com.gardatia.thirdlibrary.entity.MLResponse;
+import com.gardatia.thirdlibrary.entity.MemberEntity;
 import com.gardatia.thirdlibrary.entity.NewHelpEntity;
 import com.gardatia.thirdlibrary.entity.ShareResponse;
 import com.gardatia.thirdlibrary.entity.UpdateResponse;
 import com.gardatia.thirdlibrary.entity.UserModel;
+import com.gardatia.thirdlibrary.entity.VipNumEntity;
+import com.gardatia.thirdlibrary.entity.WeChatPayEntity;
 import com.gardatia.thirdlibrary.entity.WeatherReponse;
 
 import java.util.List;
@@ -137,4 +140,29 @@ public interface ApiService {
 
     @GET("api/help/detail")
     Observable<BaseResponse<CommonResult>> getNewHelpListDetail(@Query("id") String id);
+
+    // --- the user and membership ---
+
+    // JSON {"nickName"} or {"headImg"}
+    @POST("api/user/update")
+    Observable<BaseResponse<UserModel>> updateUserInfo(@Body RequestBody body);
+
+    @GET("api/member/num")
+    Observable<BaseResponse<VipNumEntity>> getMemberNum();
+
+    @GET("api/member/list")
+    Observable<BaseResponse<MemberEntity>> getMemberList();
+
+    @POST("api/member/trial")
+    Observable<BaseResponse<Object>> getFreeTest();
+
+    // JSON {"priceId"}
+    @POST("api/pay/token")
+    Observable<BaseResponse<String>> getPayToken(@Body RequestBody body);
+
+    @POST("api/pay/alipay")
+    Observable<BaseResponse<String>> getAlipayOrder(@Query("token") String token);
+
+    @POST("api/pay/wechat")
+    Observable<BaseResponse<WeChatPayEntity>> getWechatPayOrder(@Query("token") String token);
 }

@@ -6,6 +6,10 @@ package com.gardatia.thirdlibrary.entity;
 public class UserModel {
     private String token;
     private String headImg;
+    private String nickName;
+    // 1 for a member
+    private int memberStatus;
+    private String memberEndTime;
 
     public String getToken() {
         return token;
@@ -13,5 +17,17 @@ public class UserModel {
 
     public String getHeadImg() {
         return headImg;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public int getMemberStatus() {
+        return memberStatus;
+    }
+
+    public String getMemberEndTime() {
+        return memberEndTime;
     }
 }

@@ -1,7 +1,12 @@
 package com.gardatia.thirdlibrary.entity;
 
 /**
- * The user's remaining VIP-limited uses. Fields are added by the screen that shows it.
+ * How many users have opened a membership.
  */
 public class VipNumEntity {
+    private int memberNum;
+
+    public int getMemberNum() {
+        return memberNum;
+    }
 }

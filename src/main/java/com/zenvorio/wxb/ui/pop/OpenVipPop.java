@@ -1,10 +1,12 @@
 package com.zenvorio.wxb.ui.pop;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.MyBaseCenterPop;
 import com.zenvorio.wxb.databinding.PopOpenvipBinding;
+import com.zenvorio.wxb.ui.activity.VipActivity;
 
 /**
  * The membership offer: shown when a feature needs membership (CheckPresenter) and by
@@ -30,5 +32,6 @@ public class OpenVipPop extends MyBaseCenterPop<PopOpenvipBinding, Object> {
     protected void onCreate() {
         super.onCreate();
         mBinding.tvClose.setOnClickListener(v -> dismiss());
+        mBinding.tvOpen.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), VipActivity.class)));
     }
 }
