@@ -124,6 +124,13 @@ public abstract class BaseFragment<B extends ViewDataBinding, P> extends Fragmen
         startActivity(new Intent(getActivity(), cls));
     }
 
+    /**
+     * The receiver reads the bundle back as the extra "bundle".
+     */
+    public void openActivity(Class<?> cls, Bundle bundle) {
+        startActivity(new Intent(getActivity(), cls).putExtra("bundle", bundle));
+    }
+
     protected void finishRefreshAndLoadMore() {
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
