@@ -2,7 +2,9 @@ package com.gardatia.thirdlibrary.base;
 
 import com.gardatia.thirdlibrary.entity.AgreementResponse;
 import com.gardatia.thirdlibrary.entity.CityListResponse;
+import com.baidu.mapapi.search.core.PoiInfo;
 import com.gardatia.thirdlibrary.entity.CommonResult;
+import com.gardatia.thirdlibrary.entity.ContactEntity;
 import com.gardatia.thirdlibrary.entity.HLResponse;
 import com.gardatia.thirdlibrary.entity.HeSuanCityResponse;
 import com.gardatia.thirdlibrary.entity.HistoryResponse;
@@ -10,6 +12,7 @@ import com.gardatia.thirdlibrary.entity.HomeResponse;
 import com.gardatia.thirdlibrary.entity.HuangliResponse;
 import com.gardatia.thirdlibrary.entity.MLResponse;
 import com.gardatia.thirdlibrary.entity.NewHelpEntity;
+import com.gardatia.thirdlibrary.entity.SafetyEntity;
 import com.gardatia.thirdlibrary.entity.ShareResponse;
 import com.gardatia.thirdlibrary.entity.UpdateResponse;
 import com.gardatia.thirdlibrary.entity.UserModel;
@@ -137,4 +140,39 @@ public interface ApiService {
 
     @GET("api/help/detail")
     Observable<BaseResponse<CommonResult>> getNewHelpListDetail(@Query("id") String id);
+
+    // --- safety places, emergency contacts ---
+
+    @GET("api/safety/list")
+    Observable<BaseResponse<List<SafetyEntity>>> getSafetyPlace();
+
+    /** JSON {"id" (0 on add), "name", "address", "lat", "lng"}. */
+    @POST("api/safety")
+    Observable<BaseResponse> addSafetyPlace(@Body RequestBody body);
+
+    @PUT("api/safety")
+    Observable<BaseResponse> editSafetyPlace(@Body RequestBody body);
+
+    @DELETE("api/safety")
+    Observable<BaseResponse> delSafetyPlace(@Query("id") int id);
+
+    @GET("api/place/search")
+    Observable<BaseResponse<List<PoiInfo>>> searchPlace(@Query("keyword") String keyword);
+
+    @GET("api/contact/list")
+    Observable<BaseResponse<List<ContactEntity>>> getContactList();
+
+    /** JSON {"id" (0 on add), "name", "mobile"}. */
+    @POST("api/contact")
+    Observable<BaseResponse> addCustContact(@Body RequestBody body);
+
+    @PUT("api/contact")
+    Observable<BaseResponse> editCustContact(@Body RequestBody body);
+
+    @DELETE("api/contact")
+    Observable<BaseResponse> delCustContact(@Query("id") int id);
+
+    /** JSON {"address", "lat", "lng"}, sent on to every contact. */
+    @POST("api/contact/seekhelp")
+    Observable<BaseResponse> addSeekHelp(@Body RequestBody body);
 }
