@@ -125,6 +125,7 @@ public class StandInServer {
         });
         Help.register(this);
         Mine.register(this);
+        Safety.register(this);
     }
 
     public static void main(String[] args) throws IOException {
