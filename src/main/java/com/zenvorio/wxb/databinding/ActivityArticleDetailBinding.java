@@ -6,12 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the activity_article_detail layout.
  */
-public abstract class ActivityArticleDetailBinding extends ViewDataBinding {
+public abstract class ActivityArticleDetailBinding extends TitledBinding {
   @NonNull
   public final LinearLayout llSure;
 
@@ -29,7 +28,7 @@ public abstract class ActivityArticleDetailBinding extends ViewDataBinding {
       WhiteTitlebarBinding title,
       TextView tvSure,
       WebView webview) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, title);
     this.llSure = llSure;
     this.title = title;
     this.tvSure = tvSure;

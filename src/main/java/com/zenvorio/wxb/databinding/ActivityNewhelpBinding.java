@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the activity_newhelp layout.
  */
-public abstract class ActivityNewhelpBinding extends ViewDataBinding {
+public abstract class ActivityNewhelpBinding extends TitledBinding {
   @NonNull
   public final LinearLayout llRoot;
 
@@ -19,7 +18,7 @@ public abstract class ActivityNewhelpBinding extends ViewDataBinding {
   protected ActivityNewhelpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llRoot,
       WhiteTitlebarBinding title) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, title);
     this.llRoot = llRoot;
     this.title = title;
   }

@@ -4,12 +4,11 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the activity_online layout.
  */
-public abstract class ActivityOnlineBinding extends ViewDataBinding {
+public abstract class ActivityOnlineBinding extends TitledBinding {
   @NonNull
   public final WhiteTitlebarBinding title;
 
@@ -19,7 +18,7 @@ public abstract class ActivityOnlineBinding extends ViewDataBinding {
   protected ActivityOnlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WhiteTitlebarBinding title,
       WebView webview) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, title);
     this.title = title;
     this.webview = webview;
   }
