@@ -122,6 +122,7 @@ public class StandInServer {
             }
             return c.param("roleCode");
         });
+        Home.register(this);
     }
 
     public static void main(String[] args) throws IOException {

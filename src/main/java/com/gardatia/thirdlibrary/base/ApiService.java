@@ -8,6 +8,7 @@ import com.gardatia.thirdlibrary.entity.HeSuanCityResponse;
 import com.gardatia.thirdlibrary.entity.HistoryResponse;
 import com.gardatia.thirdlibrary.entity.HomeResponse;
 import com.gardatia.thirdlibrary.entity.HuangliResponse;
+import com.gardatia.thirdlibrary.entity.KithEntity;
 import com.gardatia.thirdlibrary.entity.MLResponse;
 import com.gardatia.thirdlibrary.entity.NewHelpEntity;
 import com.gardatia.thirdlibrary.entity.ShareResponse;
@@ -106,9 +107,36 @@ public interface ApiService {
     @POST("api/share/read")
     Observable<BaseResponse> getClearVisited(@Query("shareId") String shareId);
 
+    /**
+     * The visits of one share: HomeListPresenter's third argument (named sort there) is the only
+     * way HomeListActivity has to name its share, so it carries the share id.
+     */
     @GET("api/visit/list")
     Observable<BaseResponse<HLResponse>> getVisitList(@Query("page") int page, @Query("size") int size,
-            @Query("sort") int sort);
+            @Query("shareId") int shareId);
+
+    // --- kith ---
+
+    /**
+     * The first entry is the user.
+     */
+    @GET("api/kith/list")
+    Observable<BaseResponse<List<KithEntity>>> getKithList(@Query("page") int page, @Query("size") int size);
+
+    /**
+     * JSON {"custKithId", "hideLocation": 1 or 0}.
+     */
+    @PUT("api/kith/hide")
+    Observable<BaseResponse> updateLocationHide(@Body RequestBody body);
+
+    /**
+     * JSON {"custKithId", "kithNote"}.
+     */
+    @PUT("api/kith/note")
+    Observable<BaseResponse> updateKithNote(@Body RequestBody body);
+
+    @DELETE("api/kith")
+    Observable<BaseResponse> deleteKith(@Query("custKithId") int custKithId);
 
     // --- share content ---
 
