@@ -47,9 +47,9 @@ public  class HomeAdapter extends BaseQuickAdapter<HomeResponse.RecordsBean, Bas
         sharePop=(OpenArticleSharePop) new XPopup.Builder(context)
                 .asCustom(new OpenArticleSharePop(context));
 
-        // This throws on an empty list, so the adapter needs at least one record. mBean stays on
+        // Mended: data.get(0) threw on the empty first page HomeFragment passes. mBean stays on
         // the first record passed in, even after rows are removed, and OpenResult uses it.
-        mBean=data.get(0);
+        mBean=data.isEmpty()?null:data.get(0);
 
         mContext=context;
     }
