@@ -1,6 +1,7 @@
 package com.zenvorio.wxb.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -8,7 +9,12 @@ import androidx.annotation.NonNull;
  * Base type for the activity_his_sport layout.
  */
 public abstract class ActivityHisSportBinding extends PlainBinding {
-  protected ActivityHisSportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvLocation;
+
+  protected ActivityHisSportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvLocation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLocation = tvLocation;
   }
 }

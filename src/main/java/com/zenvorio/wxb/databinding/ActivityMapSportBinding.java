@@ -1,6 +1,7 @@
 package com.zenvorio.wxb.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -8,7 +9,12 @@ import androidx.annotation.NonNull;
  * Base type for the activity_map_sport layout.
  */
 public abstract class ActivityMapSportBinding extends PlainBinding {
-  protected ActivityMapSportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvMap;
+
+  protected ActivityMapSportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMap) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMap = tvMap;
   }
 }

@@ -1,6 +1,7 @@
 package com.zenvorio.wxb.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -8,7 +9,12 @@ import androidx.annotation.NonNull;
  * Base type for the pop_gps_set layout.
  */
 public abstract class PopGpsSetBinding extends PlainBinding {
-  protected PopGpsSetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvSet;
+
+  protected PopGpsSetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvSet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSet = tvSet;
   }
 }

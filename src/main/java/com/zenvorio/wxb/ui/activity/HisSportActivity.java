@@ -2,12 +2,14 @@ package com.zenvorio.wxb.ui.activity;
 
 import android.view.View;
 
+import com.gardatia.thirdlibrary.entity.KithEntity;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.BaseActivity;
 import com.zenvorio.wxb.databinding.ActivityHisSportBinding;
 
 /**
- * Location history of a kith (extra "KithEntity"), opened from HomeFragment. Shows only its layout until a later issue fills it.
+ * Location history of a kith (extra "KithEntity"), opened from HomeFragment; for now it shows the
+ * kith's name and last location.
  */
 public class HisSportActivity extends BaseActivity<ActivityHisSportBinding, Object> {
 
@@ -23,6 +25,8 @@ public class HisSportActivity extends BaseActivity<ActivityHisSportBinding, Obje
 
     @Override
     protected void initView() {
+        KithEntity kith = (KithEntity) getIntent().getSerializableExtra("KithEntity");
+        mBinding.tvLocation.setText(kith.getKithNote() + "\n" + (kith.getLocation() != null ? kith.getLocation() : "暂无位置"));
     }
 
     @Override

@@ -2,12 +2,14 @@ package com.zenvorio.wxb.ui.activity;
 
 import android.view.View;
 
+import com.gardatia.thirdlibrary.entity.KithEntity;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.BaseActivity;
 import com.zenvorio.wxb.databinding.ActivityMapSportBinding;
 
 /**
- * A visitor's position on the map (extras "start", "end", "KithEntity"), opened from HLAdapter. Shows only its layout until a later issue fills it.
+ * A visitor's position (extras "start", "end", "KithEntity"), opened from HLAdapter. The map
+ * stand-in is a marker with the person, the address and the coordinates.
  */
 public class MapSportActivity extends BaseActivity<ActivityMapSportBinding, Object> {
 
@@ -23,6 +25,9 @@ public class MapSportActivity extends BaseActivity<ActivityMapSportBinding, Obje
 
     @Override
     protected void initView() {
+        KithEntity kith = (KithEntity) getIntent().getSerializableExtra("KithEntity");
+        mBinding.tvMap.setText(kith.getKithNote() + "\n" + kith.getLocation() + "\n" + kith.getLat() + ", " + kith.getLng()
+                + "\n" + getIntent().getStringExtra("start"));
     }
 
     @Override

@@ -1,13 +1,16 @@
 package com.zenvorio.wxb.ui.pop;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.MyBaseCenterPop;
 import com.zenvorio.wxb.databinding.PopGpsSetBinding;
 
 /**
- * Asks the user to turn GPS on; HomeFragment shows it when the GPS provider is off. Shows only its layout until a later issue fills it.
+ * Asks the user to turn GPS on; HomeFragment shows it when the GPS provider is off. Its button
+ * opens the location settings.
  */
 public class GPSSetPop extends MyBaseCenterPop<PopGpsSetBinding, Object> {
 
@@ -23,5 +26,14 @@ public class GPSSetPop extends MyBaseCenterPop<PopGpsSetBinding, Object> {
     @Override
     protected Object createPresenter() {
         return null;
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        mBinding.tvSet.setOnClickListener(v -> {
+            getContext().startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+            dismiss();
+        });
     }
 }
