@@ -1,0 +1,183 @@
+package com.zenvorio.wxb.ui.fragment;
+
+import static com.zenvorio.wxb.StandIn.await;
+import static com.zenvorio.wxb.StandIn.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardatia.thirdlibrary.entity.UserModel;
+import com.gardatia.thirdlibrary.utils.AppCache;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zenvorio.wxb.R;
+import com.zenvorio.wxb.StandIn;
+import com.zenvorio.wxb.base.App;
+import com.zenvorio.wxb.ui.activity.HisSportActivity;
+import com.zenvorio.wxb.ui.activity.HomeListActivity;
+import com.zenvorio.wxb.ui.activity.MainActivity;
+import com.zenvorio.wxb.ui.activity.MapSportActivity;
+import com.zenvorio.wxb.utils.PreUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private static final String PHONE = "13800000004";
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    private Activity main;
+
+    /** Logs in, adds shares with these visit counts (k-th at 30.5+.01k), opens home. */
+    private View home(int... visits) throws Exception {
+        String p = "android.permission.";
+        shadowOf(App.getInstance()).grantPermissions(p + "ACCESS_COARSE_LOCATION", p + "ACCESS_FINE_LOCATION", p + "WRITE_EXTERNAL_STORAGE");
+        String m = "{\"mobile\":\"" + PHONE + "\"";
+        standIn.call("api/login/code", m + "}");
+        String login = standIn.call("api/login", m + ",\"captcha\":\"" + standIn.server.codeFor(PHONE) + "\"}");
+        UserModel user = new Gson().fromJson(JsonParser.parseString(login).getAsJsonObject().get("data"), UserModel.class);
+        App.getInstance().saveUserModel(user);
+        AppCache.setAccessToken(user.getToken());
+        AppCache.IsLogin = true;
+        for (int i = 0; i < visits.length; i++) {
+            standIn.call("api/share", "{\"shareTitle\":\"分享" + (i + 1) + "\",\"shareType\":1}");
+            for (int v = 1; v <= visits[i]; v++) {
+                standIn.call("s/" + (i + 1) + "?lat=" + (30.5 + 0.01 * v) + "&lng=114.3&address=" + v + "号", null);
+            }
+        }
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return main.findViewById(R.id.cbottom);
+    }
+
+    private static int rows(View home) {
+        RecyclerView.Adapter<?> a = ((RecyclerView) home.findViewById(R.id.rv)).getAdapter();
+        return a == null ? -1 : a.getItemCount();
+    }
+
+    private static View dialog(int id) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    @Test
+    public void listPagesAndRefreshes() throws Exception {
+        View home = home(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 2);
+        await(() -> rows(home) == 10);
+        assertTrue(texts(home).contains("|2|分享12|"));
+        SmartRefreshLayout pull = home.findViewById(R.id.refreshLayout);
+        pull.autoLoadMore();
+        await(() -> rows(home) == 12);
+        standIn.call("api/share", "{\"shareTitle\":\"新的\",\"shareType\":1}");
+        pull.autoRefresh();
+        await(() -> rows(home) == 10 && texts(home).contains("|新的|"));
+    }
+
+    @Test
+    public void rowNeedsMembershipThenListsVisits() throws Exception {
+        PreUtils.putString("lat", "30.5");
+        PreUtils.putString("lng", "114.3");
+        View home = home(2);
+        await(() -> rows(home) == 1);
+        home.findViewById(R.id.card_view).performClick();
+        assertTrue(texts(dialog(R.id.tv_open).getRootView()).contains("开通会员"));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        standIn.server.makeMember(PHONE);
+        home.findViewById(R.id.card_view).performClick();
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Activity list = Robolectric.buildActivity(HomeListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> texts(list.findViewById(R.id.rv)).contains("2号|采访用户: 访客|"));
+        assertTrue(texts(list.findViewById(R.id.rv)).contains("距我1.11km"));
+        await(() -> texts(home).contains("|分享1|") && !texts(home).contains("|2|"));
+        list.findViewById(R.id.tv_map_check).performClick();
+        Activity map = Robolectric.buildActivity(MapSportActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertTrue(texts(map.findViewById(R.id.tv_map)).contains("2号\n30.52, 114.3"));
+    }
+
+    @Test
+    public void renameTakesSevenAndUnfollowRemoves() throws Exception {
+        View home = home(0);
+        standIn.server.makeMember(PHONE);
+        await(() -> rows(home) == 1);
+        home.findViewById(R.id.iv_edit).performClick();
+        dialog(R.id.rl_change).performClick();
+        EditText remark = (EditText) dialog(R.id.etRemark);
+        View save = dialog(R.id.btnSave);
+        remark.setText("一二三四五六七八");
+        save.performClick();
+        assertEquals("请输入七个字以内的备注", ShadowToast.getTextOfLatestToast());
+        remark.setText("一二三四五六七");
+        save.performClick();
+        await(() -> texts(home).contains("|一二三四五六七|"));
+        String shares = "api/share/list?page=1&size=9";
+        assertTrue(standIn.call(shares, null).contains("\"shareNote\":\"一二三四五六七\""));
+        home.findViewById(R.id.iv_edit).performClick();
+        dialog(R.id.rl_cancle).performClick();
+        dialog(android.R.id.button1).performClick();
+        await(() -> !texts(home).contains("一二三四五六七"));
+        assertTrue(standIn.call(shares, null).contains("\"records\":[]"));
+    }
+
+    @Implements(Geocoder.class)
+    public static class OneAddress {
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lng, int max) {
+            Address a = new Address(Locale.CHINA);
+            a.setAddressLine(0, "武汉市洪山区珞喻路");
+            return Collections.singletonList(a);
+        }
+    }
+
+    @Test
+    @Config(shadows = OneAddress.class)
+    public void locationLineAndMeCard() throws Exception {
+        Location fix = new Location("gps");
+        fix.setLatitude(30.52);
+        shadowOf(App.getInstance().getSystemService(LocationManager.class)).setLastKnownLocation("gps", fix);
+        home();
+        await(() -> texts(main.findViewById(R.id.location)).equals("武汉市洪山区珞喻路|"));
+        assertEquals(30.52, PreUtils.getLocation().latitude, 0);
+        await(() -> {
+            main.findViewById(R.id.clContent).performClick();
+            return shadowOf(main).peekNextStartedActivity() != null;
+        });
+        Activity his = Robolectric.buildActivity(HisSportActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(texts(his.findViewById(R.id.tv_location)).startsWith("我"));
+    }
+
+    @Test
+    public void gpsOffPopOpensSettings() throws Exception {
+        shadowOf(App.getInstance().getSystemService(LocationManager.class)).setProviderEnabled("gps", false);
+        home();
+        dialog(R.id.tv_set).performClick();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+    }
+}
