@@ -126,6 +126,7 @@ public class StandInServer {
         Help.register(this);
         Mine.register(this);
         Safety.register(this);
+        Home.register(this);
     }
 
     public static void main(String[] args) throws IOException {
