@@ -125,6 +125,7 @@ public class StandInServer {
         });
         Help.register(this);
         Mine.register(this);
+        Magic.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -250,7 +251,8 @@ public class StandInServer {
             share.visits.add(0, visit);
         }
         send(ex, 200, "text/html", "<html><head><meta charset=\"utf-8\"><title>" + share.shareTitle + "</title></head><body><h3>"
-                + share.shareTitle + "</h3><p>" + share.shareDesc + "</p><a href=\"" + share.shareOriginalLink + "\">查看原文</a></body></html>");
+                + share.shareTitle + "</h3><p>" + share.shareDesc + "</p>" + (share.shareImg == null ? "" : "<img src=\"" + share.shareImg + "\">")
+                + "<a href=\"" + share.shareOriginalLink + "\">查看原文</a></body></html>");
     }
 
     Object userModel(User user) {
