@@ -1,7 +1,12 @@
 package com.gardatia.thirdlibrary.entity;
 
 /**
- * The almanac (huangli) of one date. Fields are added by the screen that shows it.
+ * The almanac (huangli) of one date: its lunar date.
  */
 public class HuangliResponse {
+    private String yinli;
+
+    public String getYinli() {
+        return yinli;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zenvorio.wxb.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -8,7 +9,12 @@ import androidx.annotation.NonNull;
  * Base type for the ml_share_news layout.
  */
 public abstract class MlShareNewsBinding extends PlainBinding {
-  protected MlShareNewsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvNews;
+
+  protected MlShareNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvNews) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvNews = tvNews;
   }
 }

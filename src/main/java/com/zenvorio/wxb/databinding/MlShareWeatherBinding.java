@@ -1,6 +1,7 @@
 package com.zenvorio.wxb.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -8,7 +9,17 @@ import androidx.annotation.NonNull;
  * Base type for the ml_share_weather layout.
  */
 public abstract class MlShareWeatherBinding extends PlainBinding {
-  protected MlShareWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCity;
+
+  @NonNull
+  public final TextView tvWeather;
+
+  protected MlShareWeatherBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCity,
+      TextView tvWeather) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCity = tvCity;
+    this.tvWeather = tvWeather;
   }
 }
