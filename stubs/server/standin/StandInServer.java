@@ -127,6 +127,7 @@ public class StandInServer {
         Mine.register(this);
         Safety.register(this);
         Home.register(this);
+        Articles.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -334,7 +335,7 @@ public class StandInServer {
         }
     }
 
-    private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
+    static void send(HttpExchange ex, int status, String type, String text) throws IOException {
         byte[] out = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);

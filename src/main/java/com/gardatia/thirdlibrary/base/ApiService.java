@@ -1,6 +1,7 @@
 package com.gardatia.thirdlibrary.base;
 
 import com.gardatia.thirdlibrary.entity.AgreementResponse;
+import com.gardatia.thirdlibrary.entity.ArticleResponse;
 import com.gardatia.thirdlibrary.entity.CityListResponse;
 import com.baidu.mapapi.search.core.PoiInfo;
 import com.gardatia.thirdlibrary.entity.CommonResult;
@@ -145,6 +146,10 @@ public interface ApiService {
     Observable<BaseResponse> deleteKith(@Query("custKithId") int custKithId);
 
     // --- share content ---
+
+    /** The news of one category; type is the category title. */
+    @GET("api/article/list")
+    Observable<BaseResponse<List<ArticleResponse>>> getArticleList(@Query("type") String type);
 
     @GET("api/magic/config")
     Observable<BaseResponse<List<MLResponse>>> getMagicConfig();
