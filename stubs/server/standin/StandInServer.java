@@ -128,6 +128,7 @@ public class StandInServer {
         Safety.register(this);
         Home.register(this);
         Magic.register(this);
+        Articles.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -336,7 +337,7 @@ public class StandInServer {
         }
     }
 
-    private static void send(HttpExchange ex, int status, String type, String text) throws IOException {
+    static void send(HttpExchange ex, int status, String type, String text) throws IOException {
         byte[] out = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
