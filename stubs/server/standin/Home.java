@@ -18,7 +18,7 @@ class Home {
         StandInServer.User user;
     }
 
-    final Map<StandInServer.User, List<Kith>> kiths = new ConcurrentHashMap<>();
+    static final Map<StandInServer.User, List<Kith>> kiths = new ConcurrentHashMap<>();
 
     static void register(StandInServer s) {
         Home h = new Home();
@@ -47,10 +47,10 @@ class Home {
         s.routes.put("GET api/kith/list", c -> {
             // the first entry is the user
             List<Object> rows = new ArrayList<>();
-            rows.add(StandInServer.map("custKithId", 0, "kithNote", "我", "kithCustCode", c.user.mobile, "headImg", c.user.headImg));
+            rows.add(Track.with(StandInServer.map("custKithId", 0, "kithNote", "我", "kithCustCode", c.user.mobile, "headImg", c.user.headImg), c.user, c.user));
             for (Kith kith : h.kiths.getOrDefault(c.user, new ArrayList<>())) {
-                rows.add(StandInServer.map("custKithId", kith.custKithId, "kithNote", kith.kithNote, "kithCustCode", kith.user.mobile,
-                        "headImg", kith.user.headImg, "hideLocation", kith.hideLocation));
+                rows.add(Track.with(StandInServer.map("custKithId", kith.custKithId, "kithNote", kith.kithNote, "kithCustCode", kith.user.mobile,
+                        "headImg", kith.user.headImg, "hideLocation", kith.hideLocation), kith.user, c.user));
             }
             return page(c, rows).get("records");
         });

@@ -127,6 +127,7 @@ public class StandInServer {
         Mine.register(this);
         Safety.register(this);
         Home.register(this);
+        Track.register(this);
     }
 
     public static void main(String[] args) throws IOException {
