@@ -5,6 +5,7 @@ package com.baidu.location;
 public class BDLocation {
     private double latitude, longitude;
     private Address address = new Address(null);
+    private String time;
 
     public double getLatitude() {
         return latitude;
@@ -28,5 +29,14 @@ public class BDLocation {
 
     public void setAddress(Address address) {
         this.address = address;
+    }
+
+    /** The fix time, "yyyy-MM-dd HH:mm:ss". */
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
     }
 }

@@ -7,17 +7,20 @@ import android.location.LocationListener;
 import android.os.Bundle;
 
 import com.baidu.location.BDLocation;
+import com.gardatia.baidulibrary.location.BDLocationListener;
 import com.zenvorio.wxb.base.App;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
 /**
  * Receives the platform's fixes, turns each into a BDLocation with an address text and hands it to
- * the one registered listener.
+ * the one registered listener. It takes the platform's callbacks as both listener types.
  */
-public class BDLocationRegister implements LocationListener {
+public class BDLocationRegister implements LocationListener, BDLocationListener {
 
     public interface OnLocationListener {
         void sucessLocation(BDLocation bdLocation);
@@ -38,6 +41,7 @@ public class BDLocationRegister implements LocationListener {
             bdLocation.setLatitude(location.getLatitude());
             bdLocation.setLongitude(location.getLongitude());
             bdLocation.setAddress(new com.baidu.location.Address(addressOf(location)));
+            bdLocation.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(location.getTime())));
             mListener.sucessLocation(bdLocation);
         }
     }
