@@ -7,6 +7,7 @@ import com.gardatia.thirdlibrary.entity.CommonResult;
 import com.gardatia.thirdlibrary.entity.ContactEntity;
 import com.gardatia.thirdlibrary.entity.HLResponse;
 import com.gardatia.thirdlibrary.entity.HeSuanCityResponse;
+import com.gardatia.thirdlibrary.entity.HisTimeResponse;
 import com.gardatia.thirdlibrary.entity.HistoryResponse;
 import com.gardatia.thirdlibrary.entity.HomeResponse;
 import com.gardatia.thirdlibrary.entity.HuangliResponse;
@@ -16,6 +17,7 @@ import com.gardatia.thirdlibrary.entity.MemberEntity;
 import com.gardatia.thirdlibrary.entity.NewHelpEntity;
 import com.gardatia.thirdlibrary.entity.SafetyEntity;
 import com.gardatia.thirdlibrary.entity.ShareResponse;
+import com.gardatia.thirdlibrary.entity.TjDateResponse;
 import com.gardatia.thirdlibrary.entity.UpdateResponse;
 import com.gardatia.thirdlibrary.entity.UserModel;
 import com.gardatia.thirdlibrary.entity.VipNumEntity;
@@ -231,4 +233,15 @@ public interface ApiService {
     /** JSON {"address", "lat", "lng"}, sent on to every contact. */
     @POST("api/contact/seekhelp")
     Observable<BaseResponse> addSeekHelp(@Body RequestBody body);
+
+    // --- tracks (positions are uploaded by ForegroundService to BDContants.ADDLOCATIONURL) ---
+
+    /** The days the member (the user or a kith) has positions on, first to last position. */
+    @GET("api/track/dates")
+    Observable<BaseResponse<List<TjDateResponse>>> getTjDateList(@Query("kithCustCode") String kithCustCode);
+
+    /** The member's positions between two times "yyyy-MM-dd HH:mm:ss". */
+    @GET("api/track")
+    Observable<BaseResponse<HisTimeResponse>> getTjDate(@Query("kithCustCode") String kithCustCode,
+            @Query("beginTime") String beginTime, @Query("endTime") String endTime);
 }
