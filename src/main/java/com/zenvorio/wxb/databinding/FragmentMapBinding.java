@@ -1,6 +1,7 @@
 package com.zenvorio.wxb.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -8,7 +9,12 @@ import androidx.annotation.NonNull;
  * Base type for the fragment_map layout.
  */
 public abstract class FragmentMapBinding extends PlainBinding {
-  protected FragmentMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvMap;
+
+  protected FragmentMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMap) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMap = tvMap;
   }
 }
