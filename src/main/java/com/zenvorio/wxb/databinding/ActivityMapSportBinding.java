@@ -12,9 +12,14 @@ public abstract class ActivityMapSportBinding extends PlainBinding {
   @NonNull
   public final TextView tvMap;
 
+  @NonNull
+  public final TextView tvRoute;
+
   protected ActivityMapSportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvMap) {
+      TextView tvMap,
+      TextView tvRoute) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvMap = tvMap;
+    this.tvRoute = tvRoute;
   }
 }

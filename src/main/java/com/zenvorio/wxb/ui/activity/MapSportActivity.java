@@ -9,7 +9,8 @@ import com.zenvorio.wxb.databinding.ActivityMapSportBinding;
 
 /**
  * A visitor's position (extras "start", "end", "KithEntity"), opened from HLAdapter. The map
- * stand-in is a marker with the person, the address and the coordinates.
+ * stand-in is a marker with the person, the address and the coordinates; "路线偏好" opens the
+ * route preference picker.
  */
 public class MapSportActivity extends BaseActivity<ActivityMapSportBinding, Object> {
 
@@ -28,6 +29,7 @@ public class MapSportActivity extends BaseActivity<ActivityMapSportBinding, Obje
         KithEntity kith = (KithEntity) getIntent().getSerializableExtra("KithEntity");
         mBinding.tvMap.setText(kith.getKithNote() + "\n" + kith.getLocation() + "\n" + kith.getLat() + ", " + kith.getLng()
                 + "\n" + getIntent().getStringExtra("start"));
+        mBinding.tvRoute.setOnClickListener(v -> openActivity(MapRouteSelecterActivity.class));
     }
 
     @Override
