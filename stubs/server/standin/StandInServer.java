@@ -129,6 +129,7 @@ public class StandInServer {
         Home.register(this);
         Magic.register(this);
         Articles.register(this);
+        Track.register(this);
     }
 
     public static void main(String[] args) throws IOException {
