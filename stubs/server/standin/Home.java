@@ -20,7 +20,7 @@ class Home {
 
     final Map<StandInServer.User, List<Kith>> kiths = new ConcurrentHashMap<>();
 
-    static void register(StandInServer s) {
+    static Home register(StandInServer s) {
         Home h = new Home();
         s.routes.put("GET api/share/list", c -> {
             List<Object> rows = new ArrayList<>();
@@ -60,6 +60,7 @@ class Home {
             Kith kith = h.kith(c);
             return h.kiths.get(c.user).remove(kith);
         });
+        return h;
     }
 
     /** The caller's share named by the parameter shareId. */

@@ -126,7 +126,7 @@ public class StandInServer {
         Help.register(this);
         Mine.register(this);
         Safety.register(this);
-        Home.register(this);
+        Friends.register(this, Home.register(this));
     }
 
     public static void main(String[] args) throws IOException {
