@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 /**
  * A bar with a back arrow on the left, a centred title and a right text/icon. From XML it reads
- * the res-auto attributes title, rightTitle (strings), rightIcon (drawable) and backButton
+ * the res-auto attributes title, leftTitle, rightTitle (strings), rightIcon (drawable) and backButton
  * (boolean, default true). Without a listener the back arrow finishes the host activity.
  */
 public class TitleBar extends FrameLayout {
@@ -34,6 +34,7 @@ public class TitleBar extends FrameLayout {
         if (attrs == null || attrs.getAttributeBooleanValue(NS, "backButton", true)) {
             left.setCompoundDrawables(backArrow(dp(20)), null, null, null);
         }
+        left.setText(text(attrs, "leftTitle"));
         title.setText(text(attrs, "title"));
         right.setText(text(attrs, "rightTitle"));
         if (attrs != null) {

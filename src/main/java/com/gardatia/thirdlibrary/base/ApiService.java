@@ -13,6 +13,8 @@ import com.gardatia.thirdlibrary.entity.HuangliResponse;
 import com.gardatia.thirdlibrary.entity.KithEntity;
 import com.gardatia.thirdlibrary.entity.MLResponse;
 import com.gardatia.thirdlibrary.entity.MemberEntity;
+import com.gardatia.thirdlibrary.entity.MessageEntity;
+import com.gardatia.thirdlibrary.entity.MessageResultDate;
 import com.gardatia.thirdlibrary.entity.NewHelpEntity;
 import com.gardatia.thirdlibrary.entity.SafetyEntity;
 import com.gardatia.thirdlibrary.entity.ShareResponse;
@@ -143,6 +145,27 @@ public interface ApiService {
 
     @DELETE("api/kith")
     Observable<BaseResponse> deleteKith(@Query("custKithId") int custKithId);
+
+    /**
+     * Code 0: registered and not yet kith, data is the user's id; code 2: not registered.
+     */
+    @GET("api/kith/check")
+    Observable<BaseResponse<String>> checkKith(@Query("mobile") String mobile);
+
+    /**
+     * JSON {"mobile": the id checkKith gave}; that user gets the invitation as a message.
+     */
+    @POST("api/kith/invite")
+    Observable<BaseResponse<Object>> inviteKith(@Body RequestBody body);
+
+    @GET("api/message/list")
+    Observable<BaseResponse<List<MessageResultDate<MessageEntity>>>> getMessageList();
+
+    /**
+     * JSON {"id", "inviteStatus": 1 pass, 2 refuse}.
+     */
+    @POST("api/message/invite")
+    Observable<BaseResponse<Object>> answerInvite(@Body RequestBody body);
 
     // --- share content ---
 
