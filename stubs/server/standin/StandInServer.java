@@ -126,7 +126,7 @@ public class StandInServer {
         Help.register(this);
         Mine.register(this);
         Safety.register(this);
-        Home.register(this);
+        Friends.register(this, Home.register(this));
         Magic.register(this);
         Articles.register(this);
         Track.register(this);
