@@ -2,20 +2,28 @@ package com.zenvorio.wxb.ui.fragment;
 
 import android.view.View;
 
+import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.KithEntity;
+import com.hjq.bar.OnTitleBarListener;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.BaseFragment;
 import com.zenvorio.wxb.databinding.FragmentMapBinding;
 import com.zenvorio.wxb.presenter.KithPresenter;
+import com.zenvorio.wxb.presenter.MapPresenter;
 import com.zenvorio.wxb.presenter.view.KithDetailView;
+import com.zenvorio.wxb.presenter.view.MapDetailView;
+import com.zenvorio.wxb.ui.activity.MessageListActivity;
 
 import java.util.List;
 
 /**
  * The map page behind MainActivity's centre tab: the user and the kith at their last positions,
- * one marker each on the map stand-in; reloaded whenever the tab shows.
+ * one marker each on the map stand-in; reloaded whenever the tab shows. The title bar's right
+ * side counts the open invitations and opens the message list.
  */
-public class MapFragment extends BaseFragment<FragmentMapBinding, KithPresenter> implements KithDetailView {
+public class MapFragment extends BaseFragment<FragmentMapBinding, KithPresenter> implements KithDetailView, MapDetailView {
+
+    private final MapPresenter mapPresenter = new MapPresenter(this);
 
     @Override
     protected int onBindLayout() {
@@ -33,12 +41,26 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, KithPresenter>
 
     @Override
     protected void initView() {
-        getTitleBar().setTitle("地图");
+        getTitleBar().setTitle("地图").setOnTitleBarListener(new OnTitleBarListener() {
+            @Override
+            public void onLeftClick(View v) {
+            }
+
+            @Override
+            public void onTitleClick(View v) {
+            }
+
+            @Override
+            public void onRightClick(View v) {
+                openActivity(MessageListActivity.class);
+            }
+        });
     }
 
     @Override
     protected void initData() {
         mPresenter.getKithList(1, 1000);
+        mapPresenter.getMessageList();
     }
 
     @Override
@@ -59,6 +81,15 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, KithPresenter>
             }
         }
         mBinding.tvMap.setText(map);
+    }
+
+    @Override
+    public void onGetMessageListSuccess(int total) {
+        getTitleBar().setRightTitle("消息" + (total > 0 ? "(" + total + ")" : ""));
+    }
+
+    @Override
+    public void onfailed(BaseResponse errorDTO) {
     }
 
     @Override

@@ -61,8 +61,12 @@ public class FriendFragmentTest {
     private View tab() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         EventBus.getDefault().post(new ActivityEvent(1009));
+        return view(FriendFragment.class);
+    }
+
+    private View view(Class<?> type) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FriendFragment) return f.getView();
+            if (type.isInstance(f)) return f.getView();
         }
         return null;
     }
@@ -92,6 +96,13 @@ public class FriendFragmentTest {
         type(B, "邀请已发送，等待对方同意");
         AppCache.setAccessToken(b);
         View tabB = tab();
+        // the map tab counts the open invitation and opens the message list too
+        ((MainActivity) main).onCenterTabSelectEvent(null);
+        ViewGroup mapBar = (ViewGroup) ((ViewGroup) view(MapFragment.class)).getChildAt(0);
+        await(() -> texts(mapBar).contains("消息(1)|"));
+        mapBar.getChildAt(2).performClick();
+        assertEquals(MessageListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        EventBus.getDefault().post(new ActivityEvent(1009));
         bar(tabB, 0).performClick();
         View msgs = Robolectric.buildActivity(MessageListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get().findViewById(R.id.rv);
         await(() -> texts(msgs).contains("|用户0081邀请你成为亲人\n"));
