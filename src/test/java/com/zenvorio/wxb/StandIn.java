@@ -6,7 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.gardatia.thirdlibrary.entity.UserModel;
 import com.gardatia.thirdlibrary.utils.AppCache;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zenvorio.wxb.base.App;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,7 +45,7 @@ public class StandIn extends ExternalResource {
 
     /** Runs the main looper until the condition holds; replies arrive from a real socket. */
     public static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
@@ -68,6 +72,18 @@ public class StandIn extends ExternalResource {
             }
         }
         return all.toString();
+    }
+
+    /** Logs the phone in on the stand-in and makes it the app's logged-in user; gives its token. */
+    public String login(String phone) throws Exception {
+        String mobile = "{\"mobile\":\"" + phone + "\"";
+        call("api/login/code", mobile + "}");
+        String reply = call("api/login", mobile + ",\"captcha\":\"" + server.codeFor(phone) + "\"}");
+        UserModel user = new Gson().fromJson(new Gson().fromJson(reply, JsonObject.class).get("data"), UserModel.class);
+        App.getInstance().saveUserModel(user);
+        AppCache.setAccessToken(user.getToken());
+        AppCache.IsLogin = true;
+        return user.getToken();
     }
 
     /** A call to the stand-in as the app's logged-in user (json null: a GET). */

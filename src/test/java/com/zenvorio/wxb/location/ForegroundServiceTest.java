@@ -14,10 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.gardatia.thirdlibrary.entity.KithEntity;
-import com.gardatia.thirdlibrary.entity.UserModel;
-import com.gardatia.thirdlibrary.utils.AppCache;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.StandIn;
 import com.zenvorio.wxb.base.App;
@@ -45,15 +42,6 @@ public class ForegroundServiceTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    private void login(String phone) throws Exception {
-        standIn.call("api/login/code", "{\"mobile\":\"" + phone + "\"}");
-        String reply = standIn.call("api/login", "{\"mobile\":\"" + phone + "\",\"captcha\":\"" + standIn.server.codeFor(phone) + "\"}");
-        UserModel user = new Gson().fromJson(new Gson().fromJson(reply, JsonObject.class).get("data"), UserModel.class);
-        AppCache.setAccessToken(user.getToken());
-        AppCache.IsLogin = true;
-        App.getInstance().saveUserModel(user);
-    }
-
     private String get(String path) {
         try {
             return standIn.call(path, null);
@@ -64,7 +52,7 @@ public class ForegroundServiceTest {
 
     /** Logs in as phone and has the service upload a fix (latitude 30.5k) at each time. */
     private void upload(String phone, String... times) throws Exception {
-        login(phone);
+        standIn.login(phone);
         shadowOf(App.getInstance()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         Robolectric.buildService(ForegroundService.class).create().startCommand(0, 1);
         for (int k = 1; k <= times.length; k++) {
@@ -85,7 +73,7 @@ public class ForegroundServiceTest {
     @Test
     public void uploadedPositionIsTheMembersLocationInKithListAndMapTab() throws Exception {
         upload(B, now());
-        login(A);
+        standIn.login(A);
         Track.kith(standIn.server, A, B, 0);
         String kiths = get("api/kith/list?page=1&size=9");
         assertTrue(kiths, kiths.contains("\"location\":\"30.510000, 114.300000\",\"lat\":\"30.51\",\"lng\":\"114.3\",\"timeDesc\":\"刚刚\""));
@@ -96,7 +84,7 @@ public class ForegroundServiceTest {
     @Test
     public void hiddenMembersPositionIsNotShown() throws Exception {
         upload(B, now());
-        login(A);
+        standIn.login(A);
         standIn.call("api/location", "{\"lat\":1,\"lng\":2,\"address\":\"家\",\"time\":\"" + now() + "\"}");
         Track.kith(standIn.server, A, B, 0);
         Track.kith(standIn.server, B, A, 1);

@@ -17,10 +17,6 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardatia.thirdlibrary.entity.ArticleResponse;
-import com.gardatia.thirdlibrary.entity.UserModel;
-import com.gardatia.thirdlibrary.utils.AppCache;
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.StandIn;
 import com.zenvorio.wxb.base.App;
@@ -41,16 +37,6 @@ public class ArticleActivityTest {
 
     @Rule
     public StandIn standIn = new StandIn();
-
-    private void login() throws Exception {
-        String m = "{\"mobile\":\"" + PHONE + "\"";
-        standIn.call("api/login/code", m + "}");
-        String login = standIn.call("api/login", m + ",\"captcha\":\"" + standIn.server.codeFor(PHONE) + "\"}");
-        UserModel user = new Gson().fromJson(JsonParser.parseString(login).getAsJsonObject().get("data"), UserModel.class);
-        App.getInstance().saveUserModel(user);
-        AppCache.setAccessToken(user.getToken());
-        AppCache.IsLogin = true;
-    }
 
     /** Opens the picker and waits for the first row of page 0 ("社会"). */
     private static View firstRow(Activity picker) {
@@ -78,7 +64,7 @@ public class ArticleActivityTest {
 
     @Test
     public void memberSharesBySmsAndTheLinkRecordsVisits() throws Exception {
-        login();
+        standIn.login(PHONE);
         standIn.server.makeMember(PHONE);
         String p = "android.permission.";
         shadowOf(App.getInstance()).grantPermissions(p + "ACCESS_COARSE_LOCATION", p + "ACCESS_FINE_LOCATION", p + "WRITE_EXTERNAL_STORAGE");
@@ -108,7 +94,7 @@ public class ArticleActivityTest {
 
     @Test
     public void nonMemberGetsTheLimitAndNoShare() throws Exception {
-        login();
+        standIn.login(PHONE);
         ArticleActivity picker = Robolectric.buildActivity(ArticleActivity.class).setup().get();
         firstRow(picker).findViewById(R.id.rb_check).performClick();
         picker.findViewById(R.id.tv_sure).performClick();

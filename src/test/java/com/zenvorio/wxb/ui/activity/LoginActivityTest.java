@@ -38,7 +38,7 @@ public class LoginActivityTest {
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_phone)).setText(PHONE);
         login.findViewById(R.id.tv_get_code).performClick();
-        StandIn.await(() -> standIn.server.codeFor(PHONE) != null);
+        StandIn.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         String issued = standIn.server.codeFor(PHONE);
         ((EditText) login.findViewById(R.id.et_code)).setText(code != null ? code : issued);
         login.findViewById(R.id.btn_login).performClick();

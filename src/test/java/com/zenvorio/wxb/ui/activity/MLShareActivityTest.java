@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.gardatia.thirdlibrary.utils.AppCache;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.StandIn;
 
@@ -39,9 +38,7 @@ public class MLShareActivityTest {
 
     @Before
     public void login() throws Exception {
-        standIn.call("api/login/code", "{\"mobile\":\"" + PHONE + "\"}");
-        String reply = standIn.call("api/login", "{\"mobile\":\"" + PHONE + "\",\"captcha\":\"" + standIn.server.codeFor(PHONE) + "\"}");
-        AppCache.setAccessToken(reply.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1"));
+        standIn.login(PHONE);
     }
 
     private static MLShareActivity open(String code, String title, String url) {

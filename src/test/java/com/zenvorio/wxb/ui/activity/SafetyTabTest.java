@@ -14,7 +14,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gardatia.thirdlibrary.utils.AppCache;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.StandIn;
 
@@ -42,9 +41,7 @@ public class SafetyTabTest {
 
     @Before
     public void login() throws Exception {
-        standIn.call("api/login/code", "{\"mobile\":\"" + PHONE + "\"}");
-        String user = standIn.call("api/login", "{\"mobile\":\"" + PHONE + "\",\"captcha\":\"" + standIn.server.codeFor(PHONE) + "\"}");
-        AppCache.setAccessToken(user.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1"));
+        standIn.login(PHONE);
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {

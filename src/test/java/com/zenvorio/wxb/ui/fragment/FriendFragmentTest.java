@@ -15,15 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gardatia.thirdlibrary.entity.UserModel;
 import com.gardatia.thirdlibrary.event.ActivityEvent;
 import com.gardatia.thirdlibrary.utils.AppCache;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.StandIn;
-import com.zenvorio.wxb.base.App;
 import com.zenvorio.wxb.ui.activity.MainActivity;
 import com.zenvorio.wxb.ui.activity.MessageListActivity;
 
@@ -45,17 +41,6 @@ public class FriendFragmentTest {
     public StandIn standIn = new StandIn();
 
     private AppCompatActivity main;
-
-    /** Logs the phone in as the app's user; gives its token. */
-    private String login(String phone) throws Exception {
-        String m = "{\"mobile\":\"" + phone + "\"";
-        standIn.call("api/login/code", m + "}");
-        String reply = standIn.call("api/login", m + ",\"captcha\":\"" + standIn.server.codeFor(phone) + "\"}");
-        UserModel user = new Gson().fromJson(new Gson().fromJson(reply, JsonObject.class).get("data"), UserModel.class);
-        App.getInstance().saveUserModel(user);
-        AppCache.setAccessToken(user.getToken());
-        return user.getToken();
-    }
 
     /** The friends tab of a new main screen, shown. */
     private View tab() {
@@ -89,7 +74,7 @@ public class FriendFragmentTest {
 
     @Test
     public void invitedUserPassesAndBothListEachOther() throws Exception {
-        String b = login(B), a = login(A);
+        String b = standIn.login(B), a = standIn.login(A);
         standIn.server.makeMember(A);
         View tabA = tab();
         bar(tabA, 2).performClick();
@@ -115,12 +100,12 @@ public class FriendFragmentTest {
 
     @Test
     public void hideNoteAndDeleteReachTheServer() throws Exception {
-        login(B);
-        login(A);
+        standIn.login(B);
+        standIn.login(A);
         standIn.call("api/kith/invite", "{\"mobile\":\"" + B + "\"}");
-        login(B);
+        standIn.login(B);
         standIn.call("api/message/invite", "{\"id\":1,\"inviteStatus\":1}");
-        login(A);
+        standIn.login(A);
         RecyclerView rv = tab().findViewById(R.id.rv);
         await(() -> rv.getChildCount() == 2);
         View edit = rv.getChildAt(1).findViewById(R.id.rl_edit);
@@ -144,7 +129,7 @@ public class FriendFragmentTest {
 
     @Test
     public void addingNeedsMembershipAndAnUnregisteredPhoneIsSaid() throws Exception {
-        login(A);
+        standIn.login(A);
         View tab = tab();
         bar(tab, 2).performClick();
         dialog(R.id.tv_open);

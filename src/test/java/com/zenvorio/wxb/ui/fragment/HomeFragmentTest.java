@@ -18,10 +18,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gardatia.thirdlibrary.entity.UserModel;
-import com.gardatia.thirdlibrary.utils.AppCache;
-import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.StandIn;
@@ -61,13 +57,7 @@ public class HomeFragmentTest {
     private View home(int... visits) throws Exception {
         String p = "android.permission.";
         shadowOf(App.getInstance()).grantPermissions(p + "ACCESS_COARSE_LOCATION", p + "ACCESS_FINE_LOCATION", p + "WRITE_EXTERNAL_STORAGE");
-        String m = "{\"mobile\":\"" + PHONE + "\"";
-        standIn.call("api/login/code", m + "}");
-        String login = standIn.call("api/login", m + ",\"captcha\":\"" + standIn.server.codeFor(PHONE) + "\"}");
-        UserModel user = new Gson().fromJson(JsonParser.parseString(login).getAsJsonObject().get("data"), UserModel.class);
-        App.getInstance().saveUserModel(user);
-        AppCache.setAccessToken(user.getToken());
-        AppCache.IsLogin = true;
+        standIn.login(PHONE);
         for (int i = 0; i < visits.length; i++) {
             standIn.call("api/share", "{\"shareTitle\":\"分享" + (i + 1) + "\",\"shareType\":1}");
             for (int v = 1; v <= visits[i]; v++) {

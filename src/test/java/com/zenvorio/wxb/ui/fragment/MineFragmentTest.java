@@ -9,10 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
 
-import com.gardatia.thirdlibrary.entity.UserModel;
-import com.gardatia.thirdlibrary.utils.AppCache;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.StandIn;
 import com.zenvorio.wxb.base.App;
@@ -39,11 +35,7 @@ public class MineFragmentTest {
 
     @Before
     public void login() throws Exception {
-        standIn.call("api/login/code", "{\"mobile\":\"13800000002\"}");
-        String reply = standIn.call("api/login", "{\"mobile\":\"13800000002\",\"captcha\":\"" + standIn.server.codeFor("13800000002") + "\"}");
-        UserModel user = new Gson().fromJson(new Gson().fromJson(reply, JsonObject.class).get("data"), UserModel.class);
-        AppCache.setAccessToken(user.getToken());
-        App.getInstance().saveUserModel(user);
+        standIn.login("13800000002");
     }
 
     private static String text(Activity activity, int id) {
