@@ -1,14 +1,11 @@
 package com.zenvorio.wxb.presenter;
 
 import com.gardatia.thirdlibrary.base.BasePresenter;
-import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.HisTimeResponse;
 import com.gardatia.thirdlibrary.entity.TjDateResponse;
 import com.zenvorio.wxb.presenter.view.HisDetailView;
 
 import java.util.List;
-
-import rx.Subscriber;
 
 /**
  * A member's track: the days with positions, and the positions between two times.
@@ -19,42 +16,20 @@ public class HisPresenter extends BasePresenter<HisDetailView> {
     }
 
     public void getTjDateList(String kithCustCode) {
-        addSubscription(mApiService.getTjDateList(kithCustCode), new Reply<List<TjDateResponse>>() {
+        addSubscription(mApiService.getTjDateList(kithCustCode), new Reply<List<TjDateResponse>>(mView) {
             @Override
-            void success(List<TjDateResponse> data) {
+            void ok(List<TjDateResponse> data) {
                 mView.onTjDateListSuccess(data);
             }
         });
     }
 
     public void getTjDate(String kithCustCode, String beginTime, String endTime) {
-        addSubscription(mApiService.getTjDate(kithCustCode, beginTime, endTime), new Reply<HisTimeResponse>() {
+        addSubscription(mApiService.getTjDate(kithCustCode, beginTime, endTime), new Reply<HisTimeResponse>(mView) {
             @Override
-            void success(HisTimeResponse data) {
+            void ok(HisTimeResponse data) {
                 mView.onTjDateSuccess(data);
             }
         });
-    }
-
-    private abstract class Reply<T> extends Subscriber<BaseResponse<T>> {
-        abstract void success(T data);
-
-        @Override
-        public void onCompleted() {
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            mView.onError(e);
-        }
-
-        @Override
-        public void onNext(BaseResponse<T> response) {
-            if (response.getCode() == 0) {
-                success(response.getData());
-            } else {
-                mView.onfailed(response);
-            }
-        }
     }
 }

@@ -1,14 +1,11 @@
 package com.zenvorio.wxb.presenter;
 
 import com.gardatia.thirdlibrary.base.BasePresenter;
-import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.MessageEntity;
 import com.gardatia.thirdlibrary.entity.MessageResultDate;
 import com.zenvorio.wxb.presenter.view.MapDetailView;
 
 import java.util.List;
-
-import rx.Subscriber;
 
 /**
  * The map tab's message count: the invitations still waiting for an answer.
@@ -19,24 +16,11 @@ public class MapPresenter extends BasePresenter<MapDetailView> {
     }
 
     public void getMessageList() {
-        addSubscription(mApiService.getMessageList(), new Subscriber<BaseResponse<List<MessageResultDate<MessageEntity>>>>() {
+        addSubscription(mApiService.getMessageList(), new Reply<List<MessageResultDate<MessageEntity>>>(mView) {
             @Override
-            public void onCompleted() {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                mView.onError(e);
-            }
-
-            @Override
-            public void onNext(BaseResponse<List<MessageResultDate<MessageEntity>>> response) {
-                if (response.getCode() != 0) {
-                    mView.onfailed(response);
-                    return;
-                }
+            void ok(List<MessageResultDate<MessageEntity>> data) {
                 int open = 0;
-                for (MessageResultDate<MessageEntity> date : response.getData()) {
+                for (MessageResultDate<MessageEntity> date : data) {
                     for (MessageEntity message : date.getMsgList()) {
                         open += message.getInviteStatus() == 0 ? 1 : 0;
                     }
