@@ -15,7 +15,8 @@ import android.widget.TextView;
 /**
  * A bar with a back arrow on the left, a centred title and a right text/icon. From XML it reads
  * the res-auto attributes title, leftTitle, rightTitle (strings), rightIcon (drawable) and backButton
- * (boolean, default true). Without a listener the back arrow finishes the host activity.
+ * (boolean, default true); a bar built in code (the fragments' title bar) has no back arrow.
+ * Without a listener the back arrow finishes the host activity.
  */
 public class TitleBar extends FrameLayout {
     private static final String NS = "http://schemas.android.com/apk/res-auto";
@@ -31,7 +32,7 @@ public class TitleBar extends FrameLayout {
         title.setTextSize(17);
         title.setTextColor(0xFF222222);
         right.setTextColor(0xFF666666);
-        if (attrs == null || attrs.getAttributeBooleanValue(NS, "backButton", true)) {
+        if (attrs != null && attrs.getAttributeBooleanValue(NS, "backButton", true)) {
             left.setCompoundDrawables(backArrow(dp(20)), null, null, null);
         }
         left.setText(text(attrs, "leftTitle"));
