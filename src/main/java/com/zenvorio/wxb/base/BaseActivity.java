@@ -12,7 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.nukc.stateview.StateView;
 import com.gyf.immersionbar.ImmersionBar;
+import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.event.ActivityEvent;
+import com.hjq.toast.ToastUtils;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -107,6 +109,18 @@ public abstract class BaseActivity<B extends ViewDataBinding, P> extends AppComp
         Intent intent = new Intent(this, cls);
         intent.putExtra("bundle", bundle);
         startActivity(intent);
+    }
+
+    /** The failure the server gives, shown as it gives it. */
+    public void onfailed(BaseResponse errorDTO) {
+        ToastUtils.show(errorDTO.getMsg());
+    }
+
+    public void onError(Throwable e) {
+        ToastUtils.show("网络异常，请稍后再试");
+    }
+
+    public void onSuccess() {
     }
 
     public void showProgressDialog() {

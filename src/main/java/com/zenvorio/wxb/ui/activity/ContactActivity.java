@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.ContactEntity;
 import com.gardatia.thirdlibrary.event.ActivityEvent;
 import com.gardatia.thirdlibrary.event.EventCode;
@@ -102,20 +101,6 @@ public class ContactActivity extends BaseActivity<ActivityContactBinding, Contac
     @Override
     public void onAddSeekHelpSuccess() {
         ToastUtils.show("求助信息已发送");
-    }
-
-    @Override
-    public void onfailed(BaseResponse errorDTO) {
-        ToastUtils.show(errorDTO.getMsg());
-    }
-
-    @Override
-    public void onError(Throwable e) {
-        ToastUtils.show("网络异常，请稍后再试");
-    }
-
-    @Override
-    public void onSuccess() {
     }
 
     @Override

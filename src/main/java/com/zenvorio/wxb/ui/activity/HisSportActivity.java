@@ -5,11 +5,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.HisTimeResponse;
 import com.gardatia.thirdlibrary.entity.KithEntity;
 import com.gardatia.thirdlibrary.entity.TjDateResponse;
-import com.hjq.toast.ToastUtils;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.BaseActivity;
 import com.zenvorio.wxb.databinding.ActivityHisSportBinding;
@@ -78,16 +76,7 @@ public class HisSportActivity extends BaseActivity<ActivityHisSportBinding, HisP
     }
 
     @Override
-    public void onfailed(BaseResponse errorDTO) {
-        ToastUtils.show(errorDTO.getMsg());
-    }
-
-    @Override
     public void onError(Throwable e) {
-    }
-
-    @Override
-    public void onSuccess() {
     }
 
     @Override

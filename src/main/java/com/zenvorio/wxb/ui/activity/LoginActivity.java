@@ -94,18 +94,4 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginPrese
     @Override
     public void onCheckUpdateSuccess(BaseResponse data) {
     }
-
-    @Override
-    public void onfailed(BaseResponse errorDTO) {
-        ToastUtils.show(errorDTO.getMsg());
-    }
-
-    @Override
-    public void onError(Throwable e) {
-        ToastUtils.show("网络异常，请稍后再试");
-    }
-
-    @Override
-    public void onSuccess() {
-    }
 }

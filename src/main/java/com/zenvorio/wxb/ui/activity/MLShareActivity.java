@@ -268,15 +268,6 @@ public class MLShareActivity extends BaseActivity<ActivityMlShareBinding, MLShar
     }
 
     @Override
-    public void onError(Throwable e) {
-        ToastUtils.show("网络异常，请稍后再试");
-    }
-
-    @Override
-    public void onSuccess() {
-    }
-
-    @Override
     protected void Retry() {
     }
 

@@ -3,7 +3,6 @@ package com.zenvorio.wxb.ui.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.UserModel;
 import com.gardatia.thirdlibrary.event.EventCode;
 import com.gardatia.thirdlibrary.event.FragmentEvent;
@@ -87,16 +86,6 @@ public class MineInformationActivity extends BaseActivity<ActivityMineInformatio
         initData();
         ToastUtils.show("保存成功");
         EventBus.getDefault().post(new FragmentEvent(EventCode.Main.ALREADYSAVEUSERINFO));
-    }
-
-    @Override
-    public void onfailed(BaseResponse errorDTO) {
-        ToastUtils.show(errorDTO.getMsg());
-    }
-
-    @Override
-    public void onError(Throwable e) {
-        ToastUtils.show("网络异常，请稍后再试");
     }
 
     @Override

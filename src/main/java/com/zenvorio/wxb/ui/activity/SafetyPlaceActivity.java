@@ -7,9 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.SafetyEntity;
-import com.hjq.toast.ToastUtils;
 import com.xuexiang.xui.widget.dialog.DialogLoader;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.BaseActivity;
@@ -93,20 +91,6 @@ public class SafetyPlaceActivity extends BaseActivity<ActivitySafetyPlaceBinding
     @Override
     public void onDelSafetyPlaceSuccess() {
         mPresenter.getSafetyPlace();
-    }
-
-    @Override
-    public void onfailed(BaseResponse errorDTO) {
-        ToastUtils.show(errorDTO.getMsg());
-    }
-
-    @Override
-    public void onError(Throwable e) {
-        ToastUtils.show("网络异常，请稍后再试");
-    }
-
-    @Override
-    public void onSuccess() {
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.zenvorio.wxb.ui.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.MemberEntity;
 import com.gardatia.thirdlibrary.entity.UserModel;
 import com.gardatia.thirdlibrary.entity.VipNumEntity;
@@ -89,20 +88,6 @@ public class VipActivity extends BaseActivity<ActivityVipBinding, VipPresenter> 
     @Override
     public void onGetFreeTestSuccess() {
         ToastUtils.show("试用已开通");
-    }
-
-    @Override
-    public void onfailed(BaseResponse errorDTO) {
-        ToastUtils.show(errorDTO.getMsg());
-    }
-
-    @Override
-    public void onError(Throwable e) {
-        ToastUtils.show("网络异常，请稍后再试");
-    }
-
-    @Override
-    public void onSuccess() {
     }
 
     @Override
