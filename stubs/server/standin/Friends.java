@@ -22,17 +22,17 @@ class Friends {
         transient User from;
     }
 
-    static void register(StandInServer s, Home h) {
+    static void register(StandInServer s) {
         Map<User, List<Message>> messages = new ConcurrentHashMap<>();
         int[] next = {0};
-        s.routes.put("GET api/kith/check", c -> check(s, h, c).mobile);
+        s.routes.put("GET api/kith/check", c -> check(s, c).mobile);
         s.routes.put("POST api/kith/invite", c -> {
             Message m = new Message();
             m.id = ++next[0];
             m.from = c.user;
             m.msgContent = c.user.nickName + "邀请你成为亲人";
             m.msgTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-            messages.computeIfAbsent(check(s, h, c), u -> new ArrayList<>()).add(0, m);
+            messages.computeIfAbsent(check(s, c), u -> new ArrayList<>()).add(0, m);
             return null;
         });
         // by date, newest first
@@ -48,8 +48,8 @@ class Friends {
                 if (String.valueOf(m.id).equals(c.param("id")) && m.inviteStatus == 0) {
                     m.inviteStatus = Integer.parseInt(c.param("inviteStatus"));
                     if (m.inviteStatus == 1) {
-                        link(h, c.user, m.from, next);
-                        link(h, m.from, c.user, next);
+                        link(s, c.user, m.from, next);
+                        link(s, m.from, c.user, next);
                     }
                     return null;
                 }
@@ -59,10 +59,10 @@ class Friends {
     }
 
     /** The user of the phone given if registered (else code 2) and not yet the caller's kith. */
-    static User check(StandInServer s, Home h, StandInServer.Call c) throws Refused {
+    static User check(StandInServer s, StandInServer.Call c) throws Refused {
         for (User user : s.users.values()) {
             if (user.mobile.equals(c.param("mobile"))) {
-                if (user == c.user || !link(h, c.user, user, null)) {
+                if (user == c.user || !link(s, c.user, user, null)) {
                     throw new Refused(1, "对方已是你的亲人");
                 }
                 return user;
@@ -72,8 +72,8 @@ class Friends {
     }
 
     /** Whether b is not yet a's kith; with next given, b becomes one, named by nickname. */
-    static boolean link(Home h, User a, User b, int[] next) {
-        List<Home.Kith> kiths = h.kiths.computeIfAbsent(a, u -> new ArrayList<>());
+    static boolean link(StandInServer s, User a, User b, int[] next) {
+        List<Home.Kith> kiths = s.kiths.computeIfAbsent(a, u -> new ArrayList<>());
         for (Home.Kith kith : kiths) {
             if (kith.user == b) {
                 return false;

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 class Home {
 
@@ -18,10 +17,7 @@ class Home {
         StandInServer.User user;
     }
 
-    static final Map<StandInServer.User, List<Kith>> kiths = new ConcurrentHashMap<>();
-
-    static Home register(StandInServer s) {
-        Home h = new Home();
+    static void register(StandInServer s) {
         s.routes.put("GET api/share/list", c -> {
             List<Object> rows = new ArrayList<>();
             for (StandInServer.Share share : c.user.shares) {
@@ -47,20 +43,19 @@ class Home {
         s.routes.put("GET api/kith/list", c -> {
             // the first entry is the user
             List<Object> rows = new ArrayList<>();
-            rows.add(Track.with(StandInServer.map("custKithId", 0, "kithNote", "我", "kithCustCode", c.user.mobile, "headImg", c.user.headImg), c.user, c.user));
-            for (Kith kith : h.kiths.getOrDefault(c.user, new ArrayList<>())) {
-                rows.add(Track.with(StandInServer.map("custKithId", kith.custKithId, "kithNote", kith.kithNote, "kithCustCode", kith.user.mobile,
+            rows.add(Track.with(s, StandInServer.map("custKithId", 0, "kithNote", "我", "kithCustCode", c.user.mobile, "headImg", c.user.headImg), c.user, c.user));
+            for (Kith kith : s.kiths.getOrDefault(c.user, new ArrayList<>())) {
+                rows.add(Track.with(s, StandInServer.map("custKithId", kith.custKithId, "kithNote", kith.kithNote, "kithCustCode", kith.user.mobile,
                         "headImg", kith.user.headImg, "hideLocation", kith.hideLocation), kith.user, c.user));
             }
             return page(c, rows).get("records");
         });
-        s.routes.put("PUT api/kith/hide", c -> h.kith(c).hideLocation = Integer.parseInt(c.param("hideLocation")));
-        s.routes.put("PUT api/kith/note", c -> h.kith(c).kithNote = c.param("kithNote"));
+        s.routes.put("PUT api/kith/hide", c -> kith(s, c).hideLocation = Integer.parseInt(c.param("hideLocation")));
+        s.routes.put("PUT api/kith/note", c -> kith(s, c).kithNote = c.param("kithNote"));
         s.routes.put("DELETE api/kith", c -> {
-            Kith kith = h.kith(c);
-            return h.kiths.get(c.user).remove(kith);
+            Kith kith = kith(s, c);
+            return s.kiths.get(c.user).remove(kith);
         });
-        return h;
     }
 
     /** The caller's share named by the parameter shareId. */
@@ -73,8 +68,8 @@ class Home {
         throw new StandInServer.Refused(1, "分享不存在");
     }
 
-    Kith kith(StandInServer.Call c) throws StandInServer.Refused {
-        for (Kith kith : kiths.getOrDefault(c.user, new ArrayList<>())) {
+    static Kith kith(StandInServer s, StandInServer.Call c) throws StandInServer.Refused {
+        for (Kith kith : s.kiths.getOrDefault(c.user, new ArrayList<>())) {
             if (String.valueOf(kith.custKithId).equals(c.param("custKithId"))) {
                 return kith;
             }

@@ -64,6 +64,8 @@ public class StandInServer {
         String headImg = "", nickName, memberEndTime = "";
         boolean member;
         final List<Share> shares = new ArrayList<>();
+        /** Uploaded positions in upload order; time is the fix time "yyyy-MM-dd HH:mm:ss". */
+        final List<Map<String, Object>> points = new ArrayList<>();
     }
 
     static class Share {
@@ -87,6 +89,8 @@ public class StandInServer {
     final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     final Map<String, User> users = new ConcurrentHashMap<>();
+    /** Each user's family members (kith). */
+    final Map<User, List<Home.Kith>> kiths = new ConcurrentHashMap<>();
     final Map<Integer, Share> shares = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private String platformStatus;
@@ -126,7 +130,8 @@ public class StandInServer {
         Help.register(this);
         Mine.register(this);
         Safety.register(this);
-        Friends.register(this, Home.register(this));
+        Home.register(this);
+        Friends.register(this);
         Magic.register(this);
         Articles.register(this);
         Track.register(this);

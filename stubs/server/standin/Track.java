@@ -8,20 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class Track {
 
-    /** Positions per user in upload order; time is the fix time "yyyy-MM-dd HH:mm:ss". */
-    static final Map<StandInServer.User, List<Map<String, Object>>> points = new ConcurrentHashMap<>();
-
     static void register(StandInServer s) {
-        s.routes.put("POST api/location", c -> points.computeIfAbsent(c.user, u -> new ArrayList<>()).add(StandInServer.map(
+        s.routes.put("POST api/location", c -> c.user.points.add(StandInServer.map(
                 "lat", c.param("lat"), "lng", c.param("lng"), "address", c.param("address"), "time", c.param("time"))));
         // one range a day: its first and last position
         s.routes.put("GET api/track/dates", c -> {
             Map<String, Map<String, Object>> days = new TreeMap<>();
-            for (Map<String, Object> p : points.getOrDefault(member(s, c), new ArrayList<>())) {
+            for (Map<String, Object> p : member(s, c).points) {
                 String time = (String) p.get("time");
                 Map<String, Object> day = days.computeIfAbsent(time.substring(0, 10), d -> StandInServer.map(
                         "kithTjDateId", days.size() + 1, "kithTjBeginTime", time, "kithTjEndTime", time));
@@ -36,7 +32,7 @@ public class Track {
         });
         s.routes.put("GET api/track", c -> {
             List<Object> in = new ArrayList<>();
-            for (Map<String, Object> p : points.getOrDefault(member(s, c), new ArrayList<>())) {
+            for (Map<String, Object> p : member(s, c).points) {
                 String time = (String) p.get("time");
                 if (time.compareTo(c.param("beginTime")) >= 0 && time.compareTo(c.param("endTime")) <= 0) {
                     in.add(p);
@@ -51,8 +47,8 @@ public class Track {
         if (c.user.mobile.equals(c.param("kithCustCode"))) {
             return c.user;
         }
-        for (Home.Kith kith : Home.kiths.getOrDefault(c.user, new ArrayList<>())) {
-            if (kith.user.mobile.equals(c.param("kithCustCode")) && !hidden(kith.user, c.user)) {
+        for (Home.Kith kith : s.kiths.getOrDefault(c.user, new ArrayList<>())) {
+            if (kith.user.mobile.equals(c.param("kithCustCode")) && !hidden(s, kith.user, c.user)) {
                 return kith.user;
             }
         }
@@ -60,8 +56,8 @@ public class Track {
     }
 
     /** Whether who hides their location from viewer. */
-    private static boolean hidden(StandInServer.User who, StandInServer.User viewer) {
-        for (Home.Kith kith : Home.kiths.getOrDefault(who, new ArrayList<>())) {
+    private static boolean hidden(StandInServer s, StandInServer.User who, StandInServer.User viewer) {
+        for (Home.Kith kith : s.kiths.getOrDefault(who, new ArrayList<>())) {
             if (kith.user == viewer && kith.hideLocation == 1) {
                 return true;
             }
@@ -70,9 +66,9 @@ public class Track {
     }
 
     /** A kith list row with who's last position and how long ago it was, unless hidden from viewer. */
-    static Map<String, Object> with(Map<String, Object> row, StandInServer.User who, StandInServer.User viewer) {
-        List<Map<String, Object>> list = points.getOrDefault(who, new ArrayList<>());
-        if (!list.isEmpty() && !hidden(who, viewer)) {
+    static Map<String, Object> with(StandInServer s, Map<String, Object> row, StandInServer.User who, StandInServer.User viewer) {
+        List<Map<String, Object>> list = who.points;
+        if (!list.isEmpty() && !hidden(s, who, viewer)) {
             Map<String, Object> last = list.get(list.size() - 1);
             row.put("location", last.get("address"));
             row.put("lat", last.get("lat"));
@@ -89,13 +85,10 @@ public class Track {
 
     /** For tests (the friends' invitations make relations): mobile gets kithMobile as a kith. */
     public static void kith(StandInServer s, String mobile, String kithMobile, int hideLocation) {
-        Home.Kith kith = new Home.Kith();
-        kith.user = user(s, kithMobile);
-        kith.kithNote = kith.user.nickName;
-        kith.hideLocation = hideLocation;
-        List<Home.Kith> list = Home.kiths.computeIfAbsent(user(s, mobile), u -> new ArrayList<>());
-        kith.custKithId = list.size() + 1;
-        list.add(kith);
+        StandInServer.User user = user(s, mobile);
+        Friends.link(s, user, user(s, kithMobile), new int[] {s.kiths.getOrDefault(user, new ArrayList<>()).size()});
+        List<Home.Kith> list = s.kiths.get(user);
+        list.get(list.size() - 1).hideLocation = hideLocation;
     }
 
     private static StandInServer.User user(StandInServer s, String mobile) {
