@@ -19,7 +19,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 /**
  * Wraps one content view (and optionally a ClassicsFooter child). Pulling the content down past
  * the header height refreshes; scrolling a RecyclerView content to its end loads more. The header
- * sits above and the footer below the visible area; the content moves to reveal them.
+ * sits above and the footer below the visible area; the content moves to reveal them. With no more
+ * data, the footer stays shown at the end until the content scrolls back.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final TextView header;
@@ -52,6 +53,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 @Override
                 public void onScrolled(RecyclerView view, int dx, int dy) {
                     if (dy > 0 && !view.canScrollVertically(1)) autoLoadMore();
+                    else if (dy < 0 && !refreshing && !loading) move(0);
                 }
             });
         }
@@ -117,6 +119,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public boolean autoLoadMore() {
+        if (noMoreData && !refreshing && footer != null) move(-footer.getHeight());
         if (refreshing || loading || noMoreData || listener == null) return false;
         loading = true;
         if (footer != null) {
@@ -149,7 +152,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private RefreshLayout endLoading(String text) {
         loading = false;
         if (footer != null) footer.setText(text);
-        if (!refreshing) move(0);
+        if (!refreshing && !noMoreData) move(0);
         return this;
     }
 }

@@ -267,10 +267,11 @@ public  class HomeAdapter extends BaseQuickAdapter<HomeResponse.RecordsBean, Bas
     }
 
     /**
-     * This opens the first record given to the constructor, whatever the list holds now.
+     * This opens the first record given to the constructor or, if none was, the list's first row.
      */
     public void OpenResult()
     {
+        if (mBean == null) mBean = getData().get(0);
         Intent intent = new Intent(mContext, HomeListActivity.class);
         intent.putExtra("shareId", mBean.getShareId()+ "");
         if (ll!=null){

@@ -323,23 +323,23 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
             }
             mAdapter.notifyDataSetChanged();
 
-            // An empty first page hides the bottom block and posts event 1011.
+            // An empty first page hides the bottom block and posts event 1011; a list with rows
+            // gets the result guide.
             if (page == 1 && (response.getRecords() == null || response.getRecords().size() == 0)) {
                 mBinding.cfBottom.setVisibility(View.GONE);
                 EventBus.getDefault().post(new FragmentEvent(1011));
             } else {
                 mBinding.cfBottom.setVisibility(View.VISIBLE);
+                // Posted so the list has laid out its rows before the guide highlights the first
+                // child.
+                mBinding.rv.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        doGuideResult();
+                    }
+                });
             }
             page = page + 1;
-
-            // Posted so the list has laid out its rows before the guide highlights the first
-            // child.
-            mBinding.rv.post(new Runnable() {
-                @Override
-                public void run() {
-                    doGuideResult();
-                }
-            });
         }
     }
 
@@ -522,7 +522,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
                 .setEverywhereCancelable(false);
 
         contr = NewbieGuide.with(getActivity())
-                .setLabel("HomeFragment")
+                .setLabel("HomeFragmentResult")
                 .alwaysShow(false)
                 .addGuidePage(page)
                 .show();

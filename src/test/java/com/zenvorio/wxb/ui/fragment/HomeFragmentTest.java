@@ -3,31 +3,40 @@ package com.zenvorio.wxb.ui.fragment;
 import static com.zenvorio.wxb.StandIn.await;
 import static com.zenvorio.wxb.StandIn.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.StandIn;
 import com.zenvorio.wxb.base.App;
+import com.zenvorio.wxb.location.ForegroundService;
 import com.zenvorio.wxb.ui.activity.HisSportActivity;
 import com.zenvorio.wxb.ui.activity.HomeListActivity;
+import com.zenvorio.wxb.ui.activity.MLActivity;
 import com.zenvorio.wxb.ui.activity.MainActivity;
 import com.zenvorio.wxb.ui.activity.MapSportActivity;
 import com.zenvorio.wxb.utils.PreUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,9 +92,11 @@ public class HomeFragmentTest {
         View home = home(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 2);
         await(() -> rows(home) == 10);
         assertTrue(texts(home).contains("|2|分享12|"));
+        assertEquals("上拉加载更多|", texts(home.findViewById(R.id.cf_bottom)));
         SmartRefreshLayout pull = home.findViewById(R.id.refreshLayout);
         pull.autoLoadMore();
         await(() -> rows(home) == 12);
+        assertEquals("没有更多数据了|", texts(home.findViewById(R.id.cf_bottom)));
         standIn.call("api/share", "{\"shareTitle\":\"新的\",\"shareType\":1}");
         pull.autoRefresh();
         await(() -> rows(home) == 10 && texts(home).contains("|新的|"));
@@ -141,7 +152,7 @@ public class HomeFragmentTest {
         @Implementation
         protected List<Address> getFromLocation(double lat, double lng, int max) {
             Address a = new Address(Locale.CHINA);
-            a.setAddressLine(0, "武汉市洪山区珞喻路");
+            a.setAddressLine(0, lat < 30.6 ? "武汉市洪山区珞喻路" : "武汉市武昌区");
             return Collections.singletonList(a);
         }
     }
@@ -161,6 +172,49 @@ public class HomeFragmentTest {
         });
         Activity his = Robolectric.buildActivity(HisSportActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertTrue(texts(his.findViewById(R.id.tv_location)).startsWith("我"));
+        Robolectric.buildService(ForegroundService.class).create().startCommand(0, 1);
+        // the tab's own single requests (one a granted permission) take the first fixes
+        for (int k = 1; k <= 4; k++) {
+            fix.setLatitude(30.5 + 0.03 * k);
+            fix.setElapsedRealtimeNanos(k * 3600_000_000_000L);
+            shadowOf(App.getInstance().getSystemService(LocationManager.class)).simulateLocation(fix);
+        }
+        await(() -> texts(main.findViewById(R.id.location)).equals("武汉市武昌区|"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void scrollCollapsesHeaderToTitleBarThatOpensMagicLocation() throws Exception {
+        View home = home(0, 0, 0, 0, 0, 0);
+        await(() -> rows(home) == 6);
+        // under the first-use guide, which takes the screen's touches
+        for (int y = 0, action = MotionEvent.ACTION_DOWN; y <= 400; y += 20, action = y < 400 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP) {
+            home.dispatchTouchEvent(MotionEvent.obtain(0, y, action, 50, 420 - y, 0));
+        }
+        View bar = ((View) home.getParent()).findViewById(R.id.appbar_layout_toolbar);
+        await(() -> bar.getVisibility() == View.VISIBLE);
+        TextView right = (TextView) ((ViewGroup) bar.findViewById(R.id.titlebar)).getChildAt(2);
+        assertNotNull(right.getCompoundDrawablesRelative()[0]);
+        right.performClick();
+        assertEquals(MLActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void firstShareGetsResultGuideThatOpensItsVisits() throws Exception {
+        View home = home();
+        await(() -> rows(home) == 1);
+        standIn.call("api/share", "{\"shareTitle\":\"分享1\",\"shareType\":1}");
+        EventBus.getDefault().post(new FragmentEvent(1010));
+        ViewGroup content = main.findViewById(android.R.id.content);
+        await(() -> texts(content).contains("查看定位结果"));
+        View guide = content.getChildAt(content.getChildCount() - 1), row = ((RecyclerView) home.findViewById(R.id.rv)).getChildAt(0);
+        int[] g = new int[2], r = new int[2];
+        guide.getLocationInWindow(g);
+        row.getLocationInWindow(r);
+        guide.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, r[0] - g[0] + 10, r[1] - g[1] + 10, 0));
+        Intent visits = shadowOf(main).getNextStartedActivity();
+        assertEquals(HomeListActivity.class.getName(), visits.getComponent().getClassName());
+        assertEquals("1", visits.getStringExtra("shareId"));
     }
 
     @Test
