@@ -54,6 +54,7 @@ class Home {
         s.routes.put("PUT api/kith/note", c -> kith(s, c).kithNote = c.param("kithNote"));
         s.routes.put("DELETE api/kith", c -> {
             Kith kith = kith(s, c);
+            s.kiths.getOrDefault(kith.user, new ArrayList<>()).removeIf(back -> back.user == c.user);
             return s.kiths.get(c.user).remove(kith);
         });
     }

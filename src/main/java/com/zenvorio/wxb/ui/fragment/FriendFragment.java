@@ -1,5 +1,6 @@
 package com.zenvorio.wxb.ui.fragment;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.gardatia.thirdlibrary.base.BaseResponse;
@@ -21,6 +22,7 @@ import com.zenvorio.wxb.presenter.CheckPresenter;
 import com.zenvorio.wxb.presenter.KithPresenter;
 import com.zenvorio.wxb.presenter.view.AddFriendDetailView;
 import com.zenvorio.wxb.presenter.view.KithDetailView;
+import com.zenvorio.wxb.ui.activity.HisSportActivity;
 import com.zenvorio.wxb.ui.activity.MessageListActivity;
 import com.zenvorio.wxb.ui.activity.VipActivity;
 import com.zenvorio.wxb.ui.pop.InputPop;
@@ -31,8 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The "好友" tab: the user and their kith, a kith's edit menu, inviting by phone (for members)
- * and the way to the messages.
+ * The "好友" tab: the user and their kith, a kith's track, a kith's edit menu, inviting by phone
+ * (for members) and the way to the messages.
  */
 public class FriendFragment extends BaseFragment<FragmentFriendBinding, KithPresenter> implements KithDetailView,
         AddFriendDetailView, OnRefreshLoadMoreListener, FriendAdapter.OnEditClickListener, View.OnClickListener {
@@ -66,6 +68,9 @@ public class FriendFragment extends BaseFragment<FragmentFriendBinding, KithPres
     protected void initView() {
         mAdapter = new FriendAdapter(list);
         mAdapter.setOnEditClickListener(this);
+        // a row opens that member's days and track, as the home tab's card does for the user
+        mAdapter.setOnItemClickListener((adapter, view, position) ->
+                startActivity(new Intent(getActivity(), HisSportActivity.class).putExtra("KithEntity", list.get(position))));
         mBinding.rv.setAdapter(mAdapter);
         refreshLayout = mBinding.refreshLayout;
         refreshLayout.setOnRefreshLoadMoreListener(this);

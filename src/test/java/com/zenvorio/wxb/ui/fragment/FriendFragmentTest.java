@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.gardatia.thirdlibrary.utils.AppCache;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.StandIn;
+import com.zenvorio.wxb.ui.activity.HisSportActivity;
 import com.zenvorio.wxb.ui.activity.MainActivity;
 import com.zenvorio.wxb.ui.activity.MessageListActivity;
 
@@ -105,9 +107,17 @@ public class FriendFragmentTest {
         standIn.call("api/kith/invite", "{\"mobile\":\"" + B + "\"}");
         standIn.login(B);
         standIn.call("api/message/invite", "{\"id\":1,\"inviteStatus\":1}");
+        standIn.call("api/location", "{\"lat\":1,\"lng\":2,\"address\":\"家\",\"time\":\"2024-05-01 08:00:00\"}");
         standIn.login(A);
         RecyclerView rv = tab().findViewById(R.id.rv);
         await(() -> rv.getChildCount() == 2);
+        rv.getChildAt(1).performClick();
+        Activity his = Robolectric.buildActivity(HisSportActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> texts(his.findViewById(R.id.ll_date)).equals("2024-05-01 08:00:00 ~ 2024-05-01 08:00:00|"));
+        standIn.server.makeMember(A);
+        ((ViewGroup) his.findViewById(R.id.ll_date)).getChildAt(0).performClick();
+        his.findViewById(R.id.tv_search).performClick();
+        await(() -> texts(his.findViewById(R.id.tv_track)).equals("轨迹 1 个点\n● 2024-05-01 08:00:00  1, 2|"));
         View edit = rv.getChildAt(1).findViewById(R.id.rl_edit);
         edit.performClick();
         dialog(R.id.tv_hide).performClick();
@@ -125,6 +135,9 @@ public class FriendFragmentTest {
         dialog(android.R.id.button1).performClick();
         await(() -> rv.getChildCount() == 1);
         assertFalse(standIn.call(KITHS, null).contains("小弟"));
+        standIn.login(B);
+        assertFalse(standIn.call(KITHS, null).contains(A));
+        assertTrue(standIn.call("api/track/dates?kithCustCode=" + A, null).contains("无法查看该成员的轨迹"));
     }
 
     @Test
