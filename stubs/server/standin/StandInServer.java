@@ -261,7 +261,7 @@ public class StandInServer {
         }
         send(ex, 200, "text/html", "<html><head><meta charset=\"utf-8\"><title>" + share.shareTitle + "</title></head><body><h3>"
                 + share.shareTitle + "</h3><p>" + share.shareDesc + "</p>" + (share.shareImg == null ? "" : "<img src=\"" + share.shareImg + "\">")
-                + "<a href=\"" + share.shareOriginalLink + "\">查看原文</a></body></html>");
+                + (share.shareOriginalLink == null ? "" : "<a href=\"" + share.shareOriginalLink + "\">查看原文</a>") + "</body></html>");
     }
 
     Object userModel(User user) {

@@ -7,6 +7,7 @@ public class UserModel {
     private String token;
     private String headImg;
     private String nickName;
+    private String mobile;
     // 1 for a member
     private int memberStatus;
     private String memberEndTime;
@@ -21,6 +22,10 @@ public class UserModel {
 
     public String getNickName() {
         return nickName;
+    }
+
+    public String getMobile() {
+        return mobile;
     }
 
     public int getMemberStatus() {

@@ -1,12 +1,15 @@
 package com.zenvorio.wxb.ui.activity;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +19,12 @@ import com.gardatia.thirdlibrary.entity.ArticleResponse;
 import com.gardatia.thirdlibrary.entity.HuangliResponse;
 import com.gardatia.thirdlibrary.entity.ShareResponse;
 import com.gardatia.thirdlibrary.entity.WeatherReponse;
+import com.gardatia.thirdlibrary.event.ActivityEvent;
+import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.gardatia.thirdlibrary.utils.WechatShareTools;
 import com.hjq.toast.ToastUtils;
 import com.zenvorio.wxb.R;
+import com.zenvorio.wxb.base.App;
 import com.zenvorio.wxb.base.BaseActivity;
 import com.zenvorio.wxb.databinding.ActivityMlShareBinding;
 import com.zenvorio.wxb.entity.JsonBean;
@@ -29,6 +35,7 @@ import com.zenvorio.wxb.presenter.view.MLShareDetailView;
 import com.zenvorio.wxb.ui.pop.OpenArticleSharePop;
 import com.zenvorio.wxb.utils.RoleCode;
 
+import org.greenrobot.eventbus.EventBus;
 import org.jsoup.helper.StringUtil;
 
 import java.io.File;
@@ -54,7 +61,7 @@ public class MLShareActivity extends BaseActivity<ActivityMlShareBinding, MLShar
             RoleCode.CALENDAR_LOCATION, RoleCode.WEATHER_LOCATION, RoleCode.GUID_LOCATION, RoleCode.HISTORY_LOCATION};
 
     private int part;
-    private boolean isShareDx;
+    private boolean isShareDx, isTest, isClickSMS;
     private ArticleResponse news;
 
     @Override
@@ -101,7 +108,8 @@ public class MLShareActivity extends BaseActivity<ActivityMlShareBinding, MLShar
                 return;
             }
             new CheckPresenter(this).getCheck(ROLES[part], status -> {
-                isShareDx = v == mBinding.llShareDx;
+                isShareDx = v != mBinding.llShareWx;
+                isTest = v == mBinding.tvTest;
                 if (!isShareDx && !WechatShareTools.isWechatInstall()) {
                     ToastUtils.show("您未安装微信，请先安装微信");
                 } else {
@@ -111,6 +119,27 @@ public class MLShareActivity extends BaseActivity<ActivityMlShareBinding, MLShar
         };
         mBinding.llShareWx.setOnClickListener(share);
         mBinding.llShareDx.setOnClickListener(share);
+        mBinding.tvTest.setOnClickListener(share);
+    }
+
+    public void setClickSMS(boolean clickSMS) {
+        isClickSMS = clickSMS;
+    }
+
+    /** Back after a share, as in ArticleActivity. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (isClickSMS) {
+            EventBus.getDefault().post(new FragmentEvent(1010));
+            EventBus.getDefault().post(new ActivityEvent(1010));
+            Toast.makeText(this, "分享成功", Toast.LENGTH_LONG).show();
+            for (Activity activity : mActivities) {
+                if (activity.getClass() != MainActivity.class) {
+                    activity.finish();
+                }
+            }
+        }
     }
 
     @Override
@@ -252,11 +281,15 @@ public class MLShareActivity extends BaseActivity<ActivityMlShareBinding, MLShar
         }))));
     }
 
-    /** Sent as the share pop sends it, by WeChat or SMS. */
+    /** Sent as the share pop sends it, by WeChat or SMS; the test by SMS to the user's own phone. */
     @Override
     public void getPopShareDetailView(ShareResponse data) {
         OpenArticleSharePop pop = new OpenArticleSharePop(this);
-        if (isShareDx) {
+        if (isTest) {
+            startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + App.getInstance().getUserModel().getMobile()))
+                    .putExtra("sms_body", data.getShareTitle() + data.getShareLink()));
+            isClickSMS = true;
+        } else if (isShareDx) {
             pop.shareDx(data);
         } else {
             pop.getPopShareDetailView(data);

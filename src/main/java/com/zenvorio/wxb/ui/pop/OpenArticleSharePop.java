@@ -21,6 +21,7 @@ import com.zenvorio.wxb.presenter.view.PopShareDetailView;
 import com.zenvorio.wxb.ui.activity.ArticleActivity;
 import com.zenvorio.wxb.ui.activity.ArticleDetailActivity;
 import com.zenvorio.wxb.ui.activity.MLActivity;
+import com.zenvorio.wxb.ui.activity.MLShareActivity;
 
 import org.jsoup.helper.StringUtil;
 
@@ -254,13 +255,16 @@ public class OpenArticleSharePop extends MyBaseCenterPop<PopArticleShareBinding,
             WechatShareTools.shareURL(model, WechatShareTools.SharePlace.Friend, getContext());
             dismiss();
 
-            // Marks the host activity as having started a share. Only these two activity types are
+            // Marks the host activity as having started a share. Only these three activity types are
             // told.
             if (mContext instanceof ArticleActivity) {
                 ((ArticleActivity) mContext).setClickSMS(true);
             }
             if (mContext instanceof ArticleDetailActivity) {
                 ((ArticleDetailActivity) mContext).setClickSMS(true);
+            }
+            if (mContext instanceof MLShareActivity) {
+                ((MLShareActivity) mContext).setClickSMS(true);
             }
         }
     }
@@ -299,6 +303,9 @@ public class OpenArticleSharePop extends MyBaseCenterPop<PopArticleShareBinding,
             }
             if (mContext instanceof ArticleDetailActivity) {
                 ((ArticleDetailActivity) mContext).setClickSMS(true);
+            }
+            if (mContext instanceof MLShareActivity) {
+                ((MLShareActivity) mContext).setClickSMS(true);
             }
 
         } else {

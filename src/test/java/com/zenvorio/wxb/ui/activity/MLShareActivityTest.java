@@ -1,5 +1,6 @@
 package com.zenvorio.wxb.ui.activity;
 
+import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +80,28 @@ public class MLShareActivityTest {
     }
 
     @Test
+    public void testGoesToOwnPhoneAndComingBackListsTheShareOnHome() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities();
+        MLShareActivity share = open("LINK", "周末去哪", "http://example.org/a");
+        share.findViewById(R.id.tv_test).performClick();
+        StandIn.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertNull(shadowOf(share).getNextStartedActivity());
+        standIn.server.makeMember(PHONE);
+        share.findViewById(R.id.tv_test).performClick();
+        StandIn.await(() -> shadowOf(share).peekNextStartedActivity() != null);
+        Intent sms = shadowOf(share).getNextStartedActivity();
+        assertEquals("smsto:" + PHONE, sms.getDataString());
+        String link = sms.getStringExtra("sms_body");
+        standIn.call(link.substring(link.indexOf("s/")) + "?lat=30.5&lng=114.3", null);
+        getInstrumentation().callActivityOnPause(share);
+        getInstrumentation().callActivityOnResume(share);
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(share.isFinishing() && !main.isFinishing());
+        StandIn.await(() -> StandIn.texts(main.findViewById(R.id.rv)).contains("|周末去哪|"));
+    }
+
+    @Test
     public void blankUrlIsRefused() throws Exception {
         standIn.server.makeMember(PHONE);
         open("LINK", "周末去哪", " ").findViewById(R.id.ll_share_dx).performClick();
@@ -87,7 +110,7 @@ public class MLShareActivityTest {
     }
 
     @Test
-    public void weatherOfThePickedCity() {
+    public void weatherOfThePickedCityIsSharedWithoutOriginalLink() throws Exception {
         MLShareActivity share = open("WEATHER", "", "");
         View city = share.findViewById(R.id.tv_city);
         StandIn.await(city::hasOnClickListeners);
@@ -96,6 +119,9 @@ public class MLShareActivityTest {
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
         }
         StandIn.await(() -> StandIn.texts(share.findViewById(R.id.layout_weather)).equals("海淀|多云 2~11℃|"));
+        standIn.server.makeMember(PHONE);
+        String page = smsPage(share);
+        assertTrue(page, page.contains("<h3>海淀天气</h3>") && !page.contains("查看原文"));
     }
 
     @Test
