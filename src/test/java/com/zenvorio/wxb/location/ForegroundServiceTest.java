@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -111,11 +113,18 @@ public class ForegroundServiceTest {
     }
 
     @Test
-    public void routePreferenceIsKept() {
+    public void routePreferenceIsKeptAndTheLastCanBeReached() {
         Activity picker = Robolectric.buildActivity(MapRouteSelecterActivity.class).setup().get();
-        ViewGroup root = picker.findViewById(android.R.id.content);
-        assertTrue(texts(root).endsWith("|智能推荐|躲避拥堵|不走高速|少收费|高速优先|时间优先|距离优先|"));
-        ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick();
+        ViewGroup rows = picker.findViewById(R.id.ll_sorts);
+        assertEquals("智能推荐|躲避拥堵|不走高速|少收费|高速优先|时间优先|距离优先|", texts(rows));
+        rows.getChildAt(1).performClick();
         assertEquals("16", PreUtils.getString("routeSort", "1"));
+        await(() -> rows.getHeight() > 0);
+        ((View) rows.getParent()).scrollTo(0, rows.getHeight());
+        View last = rows.getChildAt(6);
+        Rect seen = new Rect();
+        assertTrue(last.getGlobalVisibleRect(seen) && seen.height() == last.getHeight());
+        last.performClick();
+        assertEquals("128", PreUtils.getString("routeSort", "1"));
     }
 }

@@ -32,9 +32,9 @@ public class MapRouteSelecterActivity extends BaseActivity<ActivityMapRouteSelec
 
     @Override
     protected void initView() {
-        // the rows after the title bar
-        ViewGroup root = (ViewGroup) mBinding.getRoot();
-        root.removeViews(1, root.getChildCount() - 1);
+        // the rows, in a scroll below the title bar
+        ViewGroup root = findViewById(R.id.ll_sorts);
+        root.removeAllViews();
         String chosen = PreUtils.getString("routeSort", "1");
         for (RouteSortModel sort : SORTS) {
             TextView row = new TextView(this);

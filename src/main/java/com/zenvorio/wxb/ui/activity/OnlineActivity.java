@@ -4,6 +4,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 
 import com.gardatia.thirdlibrary.base.BaseResponse;
+import com.gardatia.thirdlibrary.utils.AppCache;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.BaseActivity;
 import com.zenvorio.wxb.databinding.ActivityOnlineBinding;
@@ -42,7 +43,7 @@ public class OnlineActivity extends BaseActivity<ActivityOnlineBinding, ArticleD
         ws.setDisplayZoomControls(true);
         // No WebViewClient is set, so links the page follows are handed to the system instead of
         // staying in this WebView.
-        mBinding.webview.loadUrl("https://uclient.yunque360.com/frame.html?company_id=YOUR_COMPANY_ID");
+        mBinding.webview.loadUrl(AppCache.getBaseUrl() + "online");
     }
 
     @Override

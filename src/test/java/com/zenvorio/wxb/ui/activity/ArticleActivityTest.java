@@ -12,11 +12,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardatia.thirdlibrary.entity.ArticleResponse;
+import com.google.android.material.tabs.TabLayout;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.StandIn;
 import com.zenvorio.wxb.base.App;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,9 +53,19 @@ public class ArticleActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void categoryListsItsArticles() {
         ArticleActivity picker = Robolectric.buildActivity(ArticleActivity.class).setup().get();
         firstRow(picker).findViewById(R.id.ll_content).performClick();
+        TabLayout tabs = picker.findViewById(R.id.tablayout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            for (int j = 0; j < tabs.getTabAt(i).view.getChildCount(); j++) {
+                View label = tabs.getTabAt(i).view.getChildAt(j);
+                if (label instanceof TextView && label.getVisibility() == View.VISIBLE) {
+                    assertEquals(1, ((TextView) label).getLineCount());
+                }
+            }
+        }
         String pages = texts(picker.findViewById(R.id.viewPager));
         assertTrue(pages, pages.contains("社区志愿者为独居老人送去冬衣|2026-11-30||城市公交新增三条夜班线路|"));
         assertTrue(pages.contains("多地迎来今冬首场降雪|"));

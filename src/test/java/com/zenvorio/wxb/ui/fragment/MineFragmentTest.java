@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.zenvorio.wxb.R;
@@ -14,6 +18,7 @@ import com.zenvorio.wxb.StandIn;
 import com.zenvorio.wxb.base.App;
 import com.zenvorio.wxb.ui.activity.MainActivity;
 import com.zenvorio.wxb.ui.activity.MineInformationActivity;
+import com.zenvorio.wxb.ui.activity.OnlineActivity;
 import com.zenvorio.wxb.ui.activity.VipActivity;
 
 import org.junit.Before;
@@ -56,6 +61,28 @@ public class MineFragmentTest {
         ((TextView) info.findViewById(R.id.nickName)).setText("小王");
         info.findViewById(R.id.submit).performClick();
         StandIn.await(() -> text(main, R.id.tv_nick).equals("小王"));
+    }
+
+    @Test
+    public void onlineServiceIsTheStandInsPage() throws Exception {
+        MainActivity main = open(MainActivity.class, null);
+        main.findViewById(R.id.tv_online).performClick();
+        OnlineActivity online = open(OnlineActivity.class, shadowOf(main).getNextStartedActivity());
+        String url = shadowOf((WebView) online.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals("http://127.0.0.1:" + standIn.server.port() + "/online", url);
+        assertTrue(standIn.call("online", null).contains("<h3>在线客服</h3>"));
+    }
+
+    @Test
+    public void infoSitsBelowItsTitleBarWhoseArrowCloses() {
+        MineInformationActivity info = open(MineInformationActivity.class, null);
+        View back = ((ViewGroup) info.findViewById(R.id.titlebar)).getChildAt(0);
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            info.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + back.getWidth() / 2f, at[1] + back.getHeight() / 2f, 0));
+        }
+        StandIn.await(info::isFinishing);
     }
 
     @Test
