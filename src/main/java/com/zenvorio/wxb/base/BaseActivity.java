@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -14,8 +15,10 @@ import com.github.nukc.stateview.StateView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.event.ActivityEvent;
+import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.hjq.toast.ToastUtils;
 import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.zenvorio.wxb.ui.activity.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -129,5 +132,17 @@ public abstract class BaseActivity<B extends ViewDataBinding, P> extends AppComp
 
     public void dismissProgressDialog() {
         WaitDialog.dismiss(this);
+    }
+
+    /** Back after a share: the lists refresh (1010), a toast says so and every screen but the main one closes. */
+    protected void onShareReturn() {
+        EventBus.getDefault().post(new FragmentEvent(1010));
+        EventBus.getDefault().post(new ActivityEvent(1010));
+        Toast.makeText(this, "分享成功", Toast.LENGTH_LONG).show();
+        for (Activity activity : mActivities) {
+            if (activity.getClass() != MainActivity.class) {
+                activity.finish();
+            }
+        }
     }
 }

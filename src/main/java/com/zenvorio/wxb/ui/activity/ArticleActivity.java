@@ -1,6 +1,5 @@
 package com.zenvorio.wxb.ui.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -11,7 +10,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -26,8 +24,6 @@ import com.hjq.bar.OnTitleBarListener;
 import com.lxj.xpopup.XPopup;
 import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.ArticleResponse;
-import com.gardatia.thirdlibrary.event.ActivityEvent;
-import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.adapter.ArticleAdapter;
 import com.zenvorio.wxb.base.App;
@@ -39,7 +35,6 @@ import com.zenvorio.wxb.ui.pop.OpenArticleSharePop;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows news categories as tabs over a ViewPager. The chosen article is either returned to the
@@ -72,14 +67,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding, Articl
         // set, every later resume posts the 1010 events again and finishes every tracked activity
         // except MainActivity, including this one.
         if(isClickSMS){
-            EventBus.getDefault().post(new FragmentEvent(1010));
-            EventBus.getDefault().post(new ActivityEvent(1010));
-            Toast.makeText(ArticleActivity.this,"分享成功",Toast.LENGTH_LONG).show();
-            for(Activity activity : mActivities){
-                if(activity.getClass() != MainActivity.class ){
-                    activity.finish();
-                 }
-            }
+            onShareReturn();
         }
         // This runs on every resume with the same key that shareArticle passes to showPop.
         App.getInstance().initLimit("NEWS_LOCATION");

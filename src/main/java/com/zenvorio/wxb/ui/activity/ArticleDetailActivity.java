@@ -1,16 +1,12 @@
 package com.zenvorio.wxb.ui.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
-import android.widget.Toast;
 
 import com.lxj.xpopup.XPopup;
 import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.ArticleResponse;
-import com.gardatia.thirdlibrary.event.ActivityEvent;
-import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.App;
 import com.zenvorio.wxb.base.BaseActivity;
@@ -19,7 +15,6 @@ import com.zenvorio.wxb.presenter.ArticleDetailPresenter;
 import com.zenvorio.wxb.presenter.view.ArticleDetailView;
 import com.zenvorio.wxb.ui.pop.OpenArticleSharePop;
 
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * Previews one article's URL in a WebView. The confirm button opens the share popup for that
@@ -46,14 +41,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
         // As in ArticleActivity, the flag is never cleared here. Each resume after it is set
         // finishes every tracked activity except MainActivity, including this one.
         if(isClickSMS){
-            EventBus.getDefault().post(new FragmentEvent(1010));
-            EventBus.getDefault().post(new ActivityEvent(1010));
-            Toast.makeText(ArticleDetailActivity.this,"分享成功",Toast.LENGTH_LONG).show();
-            for(Activity activity : mActivities){
-                if(activity.getClass() != MainActivity.class ){
-                    activity.finish();
-                }
-            }
+            onShareReturn();
         }
         App.getInstance().initLimit("NEWS_LOCATION");
     }

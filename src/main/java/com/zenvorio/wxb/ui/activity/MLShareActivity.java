@@ -1,6 +1,5 @@
 package com.zenvorio.wxb.ui.activity;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -9,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -19,8 +17,6 @@ import com.gardatia.thirdlibrary.entity.ArticleResponse;
 import com.gardatia.thirdlibrary.entity.HuangliResponse;
 import com.gardatia.thirdlibrary.entity.ShareResponse;
 import com.gardatia.thirdlibrary.entity.WeatherReponse;
-import com.gardatia.thirdlibrary.event.ActivityEvent;
-import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.gardatia.thirdlibrary.utils.WechatShareTools;
 import com.hjq.toast.ToastUtils;
 import com.zenvorio.wxb.R;
@@ -35,7 +31,6 @@ import com.zenvorio.wxb.presenter.view.MLShareDetailView;
 import com.zenvorio.wxb.ui.pop.OpenArticleSharePop;
 import com.zenvorio.wxb.utils.RoleCode;
 
-import org.greenrobot.eventbus.EventBus;
 import org.jsoup.helper.StringUtil;
 
 import java.io.File;
@@ -131,14 +126,7 @@ public class MLShareActivity extends BaseActivity<ActivityMlShareBinding, MLShar
     protected void onResume() {
         super.onResume();
         if (isClickSMS) {
-            EventBus.getDefault().post(new FragmentEvent(1010));
-            EventBus.getDefault().post(new ActivityEvent(1010));
-            Toast.makeText(this, "分享成功", Toast.LENGTH_LONG).show();
-            for (Activity activity : mActivities) {
-                if (activity.getClass() != MainActivity.class) {
-                    activity.finish();
-                }
-            }
+            onShareReturn();
         }
     }
 
