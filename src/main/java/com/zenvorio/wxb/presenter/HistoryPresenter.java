@@ -28,12 +28,12 @@ public class HistoryPresenter extends BasePresenter<HistoryDetailView> {
             }
             @Override
             public void onError(Throwable e) {
-
+                mView.onFinishRefreshAndLoadMore();
+                mView.onError(e);
             }
             @Override
             public void onNext(BaseResponse<List<HistoryResponse>> response) {
-                // Non-zero codes and errors never reach the view, so it gets no callback in those
-                // cases.
+                // Non-zero codes never reach the view, so it gets no callback in that case.
                 if(response.getCode() == 0){
                     mView.getHistorySuccess(response.getData());
                     mView.onFinishRefreshAndLoadMore();

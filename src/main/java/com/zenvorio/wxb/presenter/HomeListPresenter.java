@@ -25,7 +25,8 @@ public class HomeListPresenter extends BasePresenter<HomeListDetailView> {
 
             @Override
             public void onError(Throwable e) {
-
+                mView.onFinishRefreshAndLoadMore();
+                mView.onError(e);
             }
 
             @Override
@@ -36,9 +37,9 @@ public class HomeListPresenter extends BasePresenter<HomeListDetailView> {
                     mView.getShareListSuccess(hlResponseBaseResponse.getData());
                 }
                 // This check runs for every response code, not only 0. If page is below the page
-                // count, more can load: page 2 of 5 keeps loading open, while page 5 of 5 reports
-                // no more data.
-                if(page<hlResponseBaseResponse.getData().getPages()) {
+                // count, more can load: page 2 of 5 keeps loading open, while page 5 of 5 or a reply
+                // without data reports no more data.
+                if(hlResponseBaseResponse.getData() != null && page<hlResponseBaseResponse.getData().getPages()) {
                     mView.onFinishRefreshAndLoadMore();
                 } else{
                     mView.onFinishRefreshAndLoadMoreWithNoMoreData();

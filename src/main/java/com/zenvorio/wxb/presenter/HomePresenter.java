@@ -16,7 +16,7 @@ public class HomePresenter extends BasePresenter<HomeDetailView> {
 
     /**
      * Paging state and the list are updated only on code 0. Any other code passes the server
-     * message to onFailed. Transport errors produce no view callback at all.
+     * message to onFailed. Transport errors end the refresh and load-more and go to onError.
      */
     public void getShareList(int page, int size) {
         addSubscription(mApiService.getShareList(page, size), new Subscriber<BaseResponse<HomeResponse>>() {
@@ -29,7 +29,8 @@ public class HomePresenter extends BasePresenter<HomeDetailView> {
 
             @Override
             public void onError(Throwable e) {
-
+                mView.onFinishRefreshAndLoadMore();
+                mView.onError(e);
             }
 
             @Override

@@ -209,13 +209,17 @@ public class MLSharePresenter extends BasePresenter<MLShareDetailView> implement
                     if (listBaseResponse.getData().size() == 0) {
                         return;
                     }
+                    options1Items.clear();
+                    options2Items.clear();
+                    options2ItemsId.clear();
                     List<HeSuanCityResponse> datas = listBaseResponse.getData();
                     for (int i = 0; i < datas.size(); i++) {
                         HeSuanCityResponse data = datas.get(i);
-                        // Long.parseLong throws NumberFormatException if a provinceId is not a
-                        // plain integer.
-                        options1Items.add(new ProvinceBean(Long.parseLong(data.getProvinceId()), data.getProvince(), "", ""));
+                        // A province without cities is left out, so province i keeps city list i.
                         if (data.getCitys().size() != 0) {
+                            // Long.parseLong throws NumberFormatException if a provinceId is not a
+                            // plain integer.
+                            options1Items.add(new ProvinceBean(Long.parseLong(data.getProvinceId()), data.getProvince(), "", ""));
                             ArrayList<String> strings = new ArrayList<>();
                             ArrayList<String> stringsID = new ArrayList<>();
                             // The names and ids are read at the same index j, so strings.get(j)
@@ -265,6 +269,10 @@ public class MLSharePresenter extends BasePresenter<MLShareDetailView> implement
      * gives options2Items_3[i] with 2 names and options3Items_3[i] = [[a, b, c], [d]].
      */
     public void initJSON(List<CityListResponse> datas) {
+        options1Items_3.clear();
+        options2Items_3.clear();
+        options3Items_3.clear();
+        options3Items_3Id.clear();
         for (int i = 0; i < datas.size(); i++) {
             CityListResponse cityListResponse = datas.get(i);
             JsonBean item = new JsonBean();
@@ -286,8 +294,6 @@ public class MLSharePresenter extends BasePresenter<MLShareDetailView> implement
             item.setCityList(cityBeans);
             options1Items_3.add(item);
         }
-        // The second pass reads the whole of options1Items_3, which also holds entries added by
-        // earlier calls.
         for (int i = 0; i < options1Items_3.size(); i++) {
             ArrayList<String> options2Items_01 = new ArrayList<>();
             ArrayList<ArrayList<String>> options3Items_01 = new ArrayList<>();

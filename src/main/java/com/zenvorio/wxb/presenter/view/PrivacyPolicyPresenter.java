@@ -15,8 +15,8 @@ public class PrivacyPolicyPresenter extends BasePresenter<PrivacyPolicyDetailVie
 
 
     /**
-     * Loads the agreement for the given code. The view is called only when the server returns code
-     * 0.
+     * Loads the agreement for the given code. Other codes go to the view's onfailed, errors to its
+     * onError.
      */
     public void getPolicy(String code){
         addSubscription(mApiService.getAgreement(code), new Subscriber<BaseResponse<AgreementResponse>>() {
@@ -25,16 +25,17 @@ public class PrivacyPolicyPresenter extends BasePresenter<PrivacyPolicyDetailVie
 
             }
 
-            // Errors are swallowed here, so on failure the view gets no callback at all.
             @Override
             public void onError(Throwable e) {
-
+                mView.onError(e);
             }
 
             @Override
             public void onNext(BaseResponse<AgreementResponse> response) {
                 if (response.getCode() == 0){
                     mView.getPrivacyPolicySuccess(response.getData().getAgreementContent());
+                } else {
+                    mView.onfailed(response);
                 }
             }
         });

@@ -65,10 +65,6 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
     }
 
     @Override
-    public void onError(Throwable errorCode) {
-    }
-
-    @Override
     protected void Retry() {
     }
 

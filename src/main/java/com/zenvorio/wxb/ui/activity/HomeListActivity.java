@@ -106,10 +106,6 @@ public class HomeListActivity extends BaseActivity<ActivityHomeListBinding, Home
     }
 
     @Override
-    public void onError(Throwable errorCode) {
-    }
-
-    @Override
     protected void Retry() {
     }
 

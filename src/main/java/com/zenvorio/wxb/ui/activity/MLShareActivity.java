@@ -132,7 +132,7 @@ public class MLShareActivity extends BaseActivity<ActivityMlShareBinding, MLShar
 
     @Override
     protected void initData() {
-        // The presenter's city lists grow on every call, so each is asked for once.
+        // Each part asks only for the city list that it picks from.
         if (part == 4) {
             mPresenter.getCitys();
         } else if (part == 5) {

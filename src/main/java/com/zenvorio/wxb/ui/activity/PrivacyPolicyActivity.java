@@ -3,7 +3,6 @@ package com.zenvorio.wxb.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.BaseActivity;
 import com.zenvorio.wxb.databinding.ActivityPrivacyPolicyBinding;
@@ -49,17 +48,5 @@ public class PrivacyPolicyActivity extends BaseActivity<ActivityPrivacyPolicyBin
     @Override
     protected View injectTarget() {
         return null;
-    }
-
-    @Override
-    public void onSuccess() {
-    }
-
-    @Override
-    public void onfailed(BaseResponse data) {
-    }
-
-    @Override
-    public void onError(Throwable ex) {
     }
 }

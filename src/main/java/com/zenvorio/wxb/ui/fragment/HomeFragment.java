@@ -116,7 +116,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
 
     @Override
     protected void Retry() {
-
+        mStateView.showLoading();
+        mPresenter.getShareList(page, pageSize);
     }
 
     @Override

@@ -110,6 +110,11 @@ public class OpenArticleSharePop extends MyBaseCenterPop<PopArticleShareBinding,
                         if (id == R.id.ll_share_dx) {
                             isShareDx = true;
 
+                            if (shareArticleResponse == null) {
+                                showWarningDialog("请选择要分享的内容");
+                                return;
+                            }
+
                             if (isNeedAdd) {
                                 mPresenter.addShareRecord(shareArticleResponse);
                             } else {

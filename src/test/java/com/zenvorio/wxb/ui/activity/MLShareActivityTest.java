@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MLShareActivityTest {
@@ -125,6 +126,19 @@ public class MLShareActivityTest {
     }
 
     @Test
+    public void healthCityIsPickedUnderItsProvince() {
+        MLShareActivity share = open("GUIDE", "", "");
+        View from = share.findViewById(R.id.tv_from);
+        StandIn.await(from::hasOnClickListeners);
+        from.performClick();
+        // seed.json's 天津 has no cities
+        ShadowAlertDialog provinces = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        provinces.clickOnItem(Arrays.asList(provinces.getItems()).indexOf("湖北"));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("武汉|", StandIn.texts(from));
+    }
+
+    @Test
     public void photoIsUploadedAndItsPathSent() throws Exception {
         standIn.server.makeMember(PHONE);
         MLShareActivity share = open("PIC", "", "");
@@ -145,5 +159,8 @@ public class MLShareActivityTest {
                 .replaceAll(".*?\"date\":\"(\\d{4})[^\"]*\",\"title\":\"([^\"]*)\"}", "$1|$2|").replaceAll("].*", "");
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         StandIn.await(() -> StandIn.texts(history.findViewById(R.id.rv)).equals(events));
+        standIn.server.stop();
+        Robolectric.buildActivity(HistoryActivity.class).setup();
+        StandIn.await(() -> "网络异常，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

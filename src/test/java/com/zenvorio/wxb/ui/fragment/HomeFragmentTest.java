@@ -48,9 +48,12 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -100,6 +103,39 @@ public class HomeFragmentTest {
         standIn.call("api/share", "{\"shareTitle\":\"新的\",\"shareType\":1}");
         pull.autoRefresh();
         await(() -> rows(home) == 10 && texts(home).contains("|新的|"));
+    }
+
+    @Test
+    public void failedFirstPageShowsRetryThatReloads() throws Exception {
+        standIn.login(PHONE);
+        int port = standIn.server.port();
+        standIn.server.stop();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = main.findViewById(R.id.cbottom);
+        await(() -> texts(home).contains("加载失败，点击重试|"));
+        standIn.server = new StandInServer(port);
+        standIn.server.start();
+        standIn.login(PHONE);
+        ArrayList<View> retry = new ArrayList<>();
+        home.findViewsWithText(retry, "加载失败，点击重试", View.FIND_VIEWS_WITH_TEXT);
+        retry.get(0).performClick();
+        await(() -> rows(home) == 1);
+    }
+
+    @Test
+    public void visitListEndsItsRefreshOnRefusalAndOnNetworkError() throws Exception {
+        standIn.login(PHONE);
+        // no share 9: the server refuses it, with no data
+        Intent nine = new Intent().putExtra("shareId", "9");
+        SmartRefreshLayout refused = Robolectric.buildActivity(HomeListActivity.class, nine).setup().get().findViewById(R.id.refreshLayout);
+        refused.autoRefresh();
+        await(() -> texts(refused).startsWith("下拉可以刷新|"));
+        assertNull(ShadowToast.getTextOfLatestToast());
+        standIn.server.stop();
+        SmartRefreshLayout down = Robolectric.buildActivity(HomeListActivity.class, nine).setup().get().findViewById(R.id.refreshLayout);
+        down.autoRefresh();
+        await(() -> texts(down).startsWith("下拉可以刷新|"));
+        assertEquals("网络异常，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
