@@ -15,6 +15,7 @@ import com.github.nukc.stateview.StateView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.event.ActivityEvent;
+import com.gardatia.thirdlibrary.event.EventCode;
 import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.hjq.toast.ToastUtils;
 import com.kongzue.dialogx.dialogs.WaitDialog;
@@ -134,10 +135,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, P> extends AppComp
         WaitDialog.dismiss(this);
     }
 
-    /** Back after a share: the lists refresh (1010), a toast says so and every screen but the main one closes. */
+    /** Back after a share: the lists refresh (Main.REFRESH), a toast says so and every screen but the main one closes. */
     protected void onShareReturn() {
-        EventBus.getDefault().post(new FragmentEvent(1010));
-        EventBus.getDefault().post(new ActivityEvent(1010));
+        EventBus.getDefault().post(new FragmentEvent(EventCode.Main.REFRESH));
+        EventBus.getDefault().post(new ActivityEvent(EventCode.Main.REFRESH));
         Toast.makeText(this, "分享成功", Toast.LENGTH_LONG).show();
         for (Activity activity : mActivities) {
             if (activity.getClass() != MainActivity.class) {

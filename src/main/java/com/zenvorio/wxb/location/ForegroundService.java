@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.baidu.location.BDLocation;
 import com.gardatia.baidulibrary.BDContants;
+import com.gardatia.thirdlibrary.event.EventCode;
 import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.gardatia.thirdlibrary.utils.AppCache;
 import com.google.gson.Gson;
@@ -28,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Started by MainActivity; kept running (restarted by the system). While the user is logged in it
- * takes the positions of the location code, posts each address as FragmentEvent 7001 and uploads
+ * takes the positions of the location code, posts each address as FragmentEvent HOME.LOCATION and uploads
  * each to BDContants.ADDLOCATIONURL with BDContants.TOKEN.
  */
 public class ForegroundService extends Service implements BDLocationRegister.OnLocationListener {
@@ -63,7 +64,7 @@ public class ForegroundService extends Service implements BDLocationRegister.OnL
         map.put("lng", bdLocation.getLongitude());
         map.put("address", bdLocation.getAddress().address);
         map.put("time", bdLocation.getTime());
-        EventBus.getDefault().post(new FragmentEvent(7001, bdLocation.getAddress().address));
+        EventBus.getDefault().post(new FragmentEvent(EventCode.HOME.LOCATION, bdLocation.getAddress().address));
         Request request = new Request.Builder().url(BDContants.ADDLOCATIONURL).header("token", BDContants.TOKEN)
                 .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(map))).build();
         new OkHttpClient().newCall(request).enqueue(new Callback() {

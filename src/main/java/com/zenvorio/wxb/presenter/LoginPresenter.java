@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.gardatia.thirdlibrary.base.BasePresenter;
 import com.gardatia.thirdlibrary.base.BaseResponse;
+import com.gardatia.thirdlibrary.base.Constant;
 import com.gardatia.thirdlibrary.entity.UpdateResponse;
 import com.gardatia.thirdlibrary.entity.UserModel;
 import com.gardatia.thirdlibrary.utils.AppCache;
@@ -39,7 +40,7 @@ public class LoginPresenter extends BasePresenter<LoginDetailView> {
             }
             @Override
             public void onError(Throwable e) {
-                PreUtils.putBoolean("applystatus", false);
+                PreUtils.putBoolean(Constant.APPLY_STUTAS, false);
                 mView.getApplySuccess();
             }
             @Override
@@ -47,10 +48,10 @@ public class LoginPresenter extends BasePresenter<LoginDetailView> {
                 if (res.getCode() == 0) {
                     // True when the data's string form contains the character 1 anywhere. For
                     // example, "1" and "01" both give true, and "0" gives false.
-                    PreUtils.putBoolean("applystatus", res.getData().toString().contains("1"));
+                    PreUtils.putBoolean(Constant.APPLY_STUTAS, res.getData().toString().contains("1"));
                     mView.getApplySuccess();
                 } else {
-                    PreUtils.putBoolean("applystatus", false);
+                    PreUtils.putBoolean(Constant.APPLY_STUTAS, false);
                     mView.getApplySuccess();
                 }
             }

@@ -75,7 +75,7 @@ public class MainPresenter extends BasePresenter<MainDetailView> {
                         // after either kind of click.
                         if (isNeedUpdate) {
                             Intent intent = new Intent();
-                            intent.setAction("android.intent.action.VIEW");
+                            intent.setAction(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse(url));
                             mView.getContext().startActivity(intent);
                         }

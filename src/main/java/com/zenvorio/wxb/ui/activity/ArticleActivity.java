@@ -64,7 +64,7 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding, Articl
     protected void onResume() {
         super.onResume();
         // This flag is set from outside through setClickSMS and never cleared here. Once it is
-        // set, every later resume posts the 1010 events again and finishes every tracked activity
+        // set, every later resume posts the REFRESH events again and finishes every tracked activity
         // except MainActivity, including this one.
         if(isClickSMS){
             onShareReturn();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.gardatia.thirdlibrary.entity.HLResponse;
 import com.gardatia.thirdlibrary.event.ActivityEvent;
+import com.gardatia.thirdlibrary.event.EventCode;
 import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -81,8 +82,8 @@ public class HomeListActivity extends BaseActivity<ActivityHomeListBinding, Home
      */
     @Override
     public void onSetArticleRead() {
-        EventBus.getDefault().post(new FragmentEvent(1010));
-        EventBus.getDefault().post(new ActivityEvent(1012));
+        EventBus.getDefault().post(new FragmentEvent(EventCode.Main.REFRESH));
+        EventBus.getDefault().post(new ActivityEvent(EventCode.Main.UNREAD));
     }
 
     @Override

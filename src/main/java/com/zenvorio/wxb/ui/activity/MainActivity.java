@@ -11,7 +11,9 @@ import com.lxj.xpopup.XPopup;
 import com.next.easynavigation.constant.Anim;
 import com.next.easynavigation.view.EasyNavigationBar;
 import com.gardatia.thirdlibrary.base.BaseResponse;
+import com.gardatia.thirdlibrary.base.Constant;
 import com.gardatia.thirdlibrary.event.ActivityEvent;
+import com.gardatia.thirdlibrary.event.EventCode;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.base.BaseActivity;
 import com.zenvorio.wxb.databinding.ActivityMainBinding;
@@ -74,7 +76,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             e.printStackTrace();
         }
         mPresenter.checkUpdate(versionName + "");
-        isApply = PreUtils.getBoolean("applystatus");
+        isApply = PreUtils.getBoolean(Constant.APPLY_STUTAS);
         // The fragment list has one more entry than tabText. The extra MapFragment sits at index 2
         // in the two-tab layout and at index 4 otherwise.
         List<Fragment> fragments = new ArrayList<>();
@@ -201,19 +203,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     @Override
     public void onEvent(ActivityEvent event) {
         super.onEvent(event);
-        // Index 1 in 1009 means the "mine" tab in the two-tab layout and the friends tab in the
-        // four-tab layout. Index 0 in 1010 means friends or home in the same way.
+        // Index 1 in GOTOFRIENDLIST means the "mine" tab in the two-tab layout and the friends tab in the
+        // four-tab layout. Index 0 in REFRESH means friends or home in the same way.
         switch (event.getCode()) {
-            case 1012:
+            case EventCode.Main.UNREAD:
                 mPresenter.getUnreadNum();
                 break;
-            case 1006:
+            case EventCode.Main.FINISHTHIS:
                 finish();
                 break;
-            case 1009:
+            case EventCode.Main.GOTOFRIENDLIST:
                 mBinding.enb.selectTab(1, false);
                 break;
-            case 1010:
+            case EventCode.Main.REFRESH:
                 mBinding.enb.selectTab(0, false);
                 break;
         }

@@ -20,6 +20,7 @@ import com.app.hubert.guide.model.HighlightOptions;
 import com.app.hubert.guide.model.RelativeGuide;
 import com.gardatia.thirdlibrary.base.BaseResponse;
 import com.gardatia.thirdlibrary.entity.ArticleResponse;
+import com.gardatia.thirdlibrary.event.EventCode;
 import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.zenvorio.wxb.R;
 import com.zenvorio.wxb.adapter.ArticleListAdapter;
@@ -100,7 +101,7 @@ public class ArticleFragment extends BaseFragment<FragementArticleBinding, Artic
                     setItem(response);
                     // Tells the other article tabs which tab now holds the selection, with the
                     // typeName in slot 0.
-                    EventBus.getDefault().post(new FragmentEvent(6001, new String[]{typeName, null}));
+                    EventBus.getDefault().post(new FragmentEvent(EventCode.Article.REFRESH, new String[]{typeName, null}));
                 } else {
                     getSureText().setBackground(getResources().getDrawable(R.drawable.ml_bg_grey));
                     setItem(null);
@@ -173,7 +174,7 @@ public class ArticleFragment extends BaseFragment<FragementArticleBinding, Artic
     public void onEvent(FragmentEvent fragmentEvent) {
         super.onEvent(fragmentEvent);
         // another tab selected an article: reload this tab's list
-        if (fragmentEvent.getCode() == 6001) {
+        if (fragmentEvent.getCode() == EventCode.Article.REFRESH) {
             // Slot 0 holds the sender's typeName, so the tab that made the selection does not
             // reload itself.
             String type = ((String[]) fragmentEvent.getData())[0];

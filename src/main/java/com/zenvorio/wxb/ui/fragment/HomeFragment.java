@@ -38,6 +38,7 @@ import com.gardatia.thirdlibrary.entity.HomeResponse;
 import com.gardatia.thirdlibrary.entity.KithEntity;
 import com.gardatia.thirdlibrary.entity.UserModel;
 import com.gardatia.thirdlibrary.event.ActivityEvent;
+import com.gardatia.thirdlibrary.event.EventCode;
 import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.gardatia.thirdlibrary.utils.AppCache;
 import com.gardatia.thirdlibrary.utils.GlideUtils;
@@ -204,10 +205,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
     public void onEvent(FragmentEvent event) {
         super.onEvent(event);
         switch (event.getCode()) {
-            case 7001:
+            case EventCode.HOME.LOCATION:
                 mBinding.location.setText((String) event.getData());
                 break;
-            case 1010:
+            case EventCode.Main.REFRESH:
                 // Clear before reloading so the first page is not appended to the old rows.
                 list.clear();
                 page = 1;
@@ -324,11 +325,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
             }
             mAdapter.notifyDataSetChanged();
 
-            // An empty first page hides the bottom block and posts event 1011; a list with rows
+            // An empty first page hides the bottom block and posts NOVISIT; a list with rows
             // gets the result guide.
             if (page == 1 && (response.getRecords() == null || response.getRecords().size() == 0)) {
                 mBinding.cfBottom.setVisibility(View.GONE);
-                EventBus.getDefault().post(new FragmentEvent(1011));
+                EventBus.getDefault().post(new FragmentEvent(EventCode.Main.NOVISIT));
             } else {
                 mBinding.cfBottom.setVisibility(View.VISIBLE);
                 // Posted so the list has laid out its rows before the guide highlights the first
@@ -348,7 +349,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
     public void onSetArticleRead() {
         // onRefresh does not use its RefreshLayout argument, so null is accepted.
         onRefresh(null);
-        EventBus.getDefault().post(new ActivityEvent(1012));
+        EventBus.getDefault().post(new ActivityEvent(EventCode.Main.UNREAD));
     }
 
     private void startLocation() {
@@ -414,11 +415,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
     @Override
     public void onGetKithListSuccess(List<KithEntity> kithList) {
         if (kithList != null) {
-            // Exactly one entry sets HaveFriend to false and posts 1007. Any other size, including
+            // Exactly one entry sets HaveFriend to false and posts NOFRIEND. Any other size, including
             // zero, sets it to true.
             if (kithList.size() == 1) {
                 AppCache.HaveFriend = false;
-                EventBus.getDefault().post(new ActivityEvent(1007));
+                EventBus.getDefault().post(new ActivityEvent(EventCode.Main.NOFRIEND));
             } else {
                 AppCache.HaveFriend = true;
             }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardatia.thirdlibrary.event.ActivityEvent;
+import com.gardatia.thirdlibrary.event.EventCode;
 import com.gardatia.thirdlibrary.utils.AppCache;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenvorio.wxb.R;
@@ -47,7 +48,7 @@ public class FriendFragmentTest {
     /** The friends tab of a new main screen, shown. */
     private View tab() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EventBus.getDefault().post(new ActivityEvent(1009));
+        EventBus.getDefault().post(new ActivityEvent(EventCode.Main.GOTOFRIENDLIST));
         return view(FriendFragment.class);
     }
 
@@ -89,7 +90,7 @@ public class FriendFragmentTest {
         await(() -> texts(mapBar).contains("消息(1)|"));
         mapBar.getChildAt(2).performClick();
         assertEquals(MessageListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        EventBus.getDefault().post(new ActivityEvent(1009));
+        EventBus.getDefault().post(new ActivityEvent(EventCode.Main.GOTOFRIENDLIST));
         bar(tabB, 0).performClick();
         View msgs = Robolectric.buildActivity(MessageListActivity.class, shadowOf(main).getNextStartedActivity()).setup().get().findViewById(R.id.rv);
         await(() -> texts(msgs).contains("|用户0081邀请你成为亲人\n"));

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gardatia.thirdlibrary.event.EventCode;
 import com.gardatia.thirdlibrary.event.FragmentEvent;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zenvorio.wxb.R;
@@ -240,7 +241,7 @@ public class HomeFragmentTest {
         View home = home();
         await(() -> rows(home) == 1);
         standIn.call("api/share", "{\"shareTitle\":\"分享1\",\"shareType\":1}");
-        EventBus.getDefault().post(new FragmentEvent(1010));
+        EventBus.getDefault().post(new FragmentEvent(EventCode.Main.REFRESH));
         ViewGroup content = main.findViewById(android.R.id.content);
         await(() -> texts(content).contains("查看定位结果"));
         View guide = content.getChildAt(content.getChildCount() - 1), row = ((RecyclerView) home.findViewById(R.id.rv)).getChildAt(0);
