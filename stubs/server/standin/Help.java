@@ -13,7 +13,7 @@ class Help {
         s.open("GET api/help/list", c -> help.get("manuals"));
         s.open("GET api/help/detail", c -> StandInServer.map("detail", text(help.getAsJsonObject("details"), c.param("id"))));
         s.open("GET api/agreement", c -> StandInServer.map("agreementContent", text(agreements, c.param("code"))));
-        // 在线客服 (OnlineActivity): a plain page; no chat service is rebuilt
+        // 在线客服 (OnlineActivity): a plain page with no chat service behind it
         s.http.createContext("/online", ex -> StandInServer.send(ex, 200, "text/html", "<html><head><meta charset=\"utf-8\">"
                 + "<title>在线客服</title></head><body><p>服务器替身的在线客服页面，没有聊天服务。</p><h3>在线客服</h3>"
                 + "<p>常见问题请见帮助中心。</p></body></html>"));

@@ -1,7 +1,7 @@
 package com.gardatia.thirdlibrary.entity;
 
 /**
- * An emergency message. Fields are added by the screen that shows it.
+ * An emergency message. It has no fields: nothing reads its contents.
  */
 public class EmergencyMsgEntity {
 }

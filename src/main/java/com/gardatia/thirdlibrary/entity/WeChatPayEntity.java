@@ -1,7 +1,7 @@
 package com.gardatia.thirdlibrary.entity;
 
 /**
- * A WeChat pay order. Fields are added by the screen that shows it.
+ * A WeChat pay order. It has no fields: nothing reads its contents.
  */
 public class WeChatPayEntity {
 }

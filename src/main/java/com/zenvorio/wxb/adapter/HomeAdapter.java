@@ -47,8 +47,8 @@ public  class HomeAdapter extends BaseQuickAdapter<HomeResponse.RecordsBean, Bas
         sharePop=(OpenArticleSharePop) new XPopup.Builder(context)
                 .asCustom(new OpenArticleSharePop(context));
 
-        // Mended: data.get(0) threw on the empty first page HomeFragment passes. mBean stays on
-        // the first record passed in, even after rows are removed, and OpenResult uses it.
+        // Null when HomeFragment passes an empty first page. mBean stays on the first record
+        // passed in, even after rows are removed, and OpenResult uses it.
         mBean=data.isEmpty()?null:data.get(0);
 
         mContext=context;

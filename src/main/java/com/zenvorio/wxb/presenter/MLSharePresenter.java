@@ -65,7 +65,6 @@ public class MLSharePresenter extends BasePresenter<MLShareDetailView> implement
      */
     public void uploadImg(File file) {
         OkHttpUtils.post()
-                // mended: the placeholder host gave way to the base-URL setting
                 .url(AppCache.getBaseUrl() + "api/file/upload")
                 .addFile("file", "headIcon.jpg", file)
                 .addHeader("Content-Type", "multipart/form-data;")

@@ -364,7 +364,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
                 } else {
                     // The popup reference is kept so only one GPS prompt shows at a time.
                     if (null == gpsSetPop || !gpsSetPop.isShow()) {
-                        // Mended: show() was called on the pop inside asCustom(...), before the builder.
                         gpsSetPop = (GPSSetPop) new XPopup.Builder(getActivity())
                                 .autoOpenSoftInput(true)
                                 .asCustom(new GPSSetPop(getActivity())).show();
