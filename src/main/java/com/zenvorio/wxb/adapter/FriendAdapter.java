@@ -40,14 +40,14 @@ public class FriendAdapter extends BaseQuickAdapter<KithEntity, BaseDataBindingH
         binding.kithNote.setText(kithEntity.getKithNote());
         // A null location shows a placeholder text instead of the string "null".
         if (kithEntity.getLocation() != null) {
-            binding.location.setText(kithEntity.getLocation().toString());
+            binding.location.setText(kithEntity.getLocation());
         } else {
             binding.location.setText("暂无位置");
         }
         binding.kithNote.setText(kithEntity.getKithNote());
         // Same null rule for the time description.
         if (kithEntity.getTimeDesc() != null) {
-            binding.timeDesc.setText(kithEntity.getTimeDesc().toString());
+            binding.timeDesc.setText(kithEntity.getTimeDesc());
         } else {
             binding.timeDesc.setText("暂无");
         }

@@ -42,7 +42,7 @@ public  class HomeAdapter extends BaseQuickAdapter<HomeResponse.RecordsBean, Bas
     }
 
     public HomeAdapter(Activity context, List<HomeResponse.RecordsBean> data) {
-        super(R.layout.item_home_list, (data));
+        super(R.layout.item_home_list, data);
         // A single share popup is built per adapter and reused by both share buttons on every row.
         sharePop=(OpenArticleSharePop) new XPopup.Builder(context)
                 .asCustom(new OpenArticleSharePop(context));

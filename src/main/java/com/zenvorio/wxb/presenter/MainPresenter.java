@@ -42,7 +42,7 @@ public class MainPresenter extends BasePresenter<MainDetailView> {
                     // Only forced updates open a dialog, so optional updates show nothing. In this
                     // branch isForce is always true.
                     if (data.getForceFlag() == 1) {
-                        showUpdateDialog(true, data.getForceFlag() == 1 ? true : false, "发现最新版本 v" + data.getVersionCode()
+                        showUpdateDialog(true, data.getForceFlag() == 1, "发现最新版本 v" + data.getVersionCode()
                                 , data.getDownUrl());
                     }
                 }

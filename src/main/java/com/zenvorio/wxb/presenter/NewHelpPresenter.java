@@ -33,7 +33,6 @@ public class NewHelpPresenter extends BasePresenter<NewHelpDetailView> {
             public void onNext(BaseResponse<List<NewHelpEntity>> response) {
                 // Non-zero codes are dropped; only transport errors reach the view.
                 if (response.getCode() == 0) {
-                    List<NewHelpEntity> data = response.getData();
                     mView.getListSuccess(response.getData());
                 }
             }

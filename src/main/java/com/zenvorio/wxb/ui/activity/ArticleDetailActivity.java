@@ -102,7 +102,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
         response.setAuthorName(authorName);
 
         // Defaults to true, so the confirm bar shows unless the caller passes false.
-        Boolean isShow = bundle.getBoolean("isShow",true);
+        boolean isShow = bundle.getBoolean("isShow",true);
 
         mBinding.llSure.setVisibility(isShow?View.VISIBLE:View.GONE);
 

@@ -67,7 +67,7 @@ public class MagicLocationActivity extends BaseActivity<ActivityMagicLocationBin
                     tab.setCustomView(R.layout.tab_text_layout);
                 }
                 //更改字体大小
-                TextView textView = (TextView) tab.getCustomView().findViewById(android.R.id.text1);
+                TextView textView = tab.getCustomView().findViewById(android.R.id.text1);
                 textView.setTextAppearance(MagicLocationActivity.this, R.style.TabLayoutTextSelected);
             }
 
@@ -78,7 +78,7 @@ public class MagicLocationActivity extends BaseActivity<ActivityMagicLocationBin
                     tab.setCustomView(R.layout.tab_text_layout);
                 }
                 //更改字体大小
-                TextView textView = (TextView) tab.getCustomView().findViewById(android.R.id.text1);
+                TextView textView = tab.getCustomView().findViewById(android.R.id.text1);
                 textView.setTextAppearance(MagicLocationActivity.this, R.style.TabLayoutTextUnSelected);
             }
 

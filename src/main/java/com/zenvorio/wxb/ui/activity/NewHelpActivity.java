@@ -58,9 +58,9 @@ public class NewHelpActivity extends BaseActivity<ActivityNewhelpBinding,NewHelp
             // Inflated with no parent, so layout_* attributes on the item's root view are not
             // applied.
             LinearLayout view=(LinearLayout) LayoutInflater.from(NewHelpActivity.this).inflate(R.layout.item_new_help,null);
-            LinearLayout ll_root=(LinearLayout) view.findViewById(R.id.ll_root);
-            TextView tv_title=(TextView)view.findViewById(R.id.tv_title);
-            ImageView iv_title=(ImageView)view.findViewById(R.id.iv_title);
+            LinearLayout ll_root=view.findViewById(R.id.ll_root);
+            TextView tv_title=view.findViewById(R.id.tv_title);
+            ImageView iv_title=view.findViewById(R.id.iv_title);
             tv_title.setText(entity.getUserManualName());
             // Only the code "MAGIC_LOCATION" gets its own icon; every other code shares the
             // generic one.
@@ -68,7 +68,7 @@ public class NewHelpActivity extends BaseActivity<ActivityNewhelpBinding,NewHelp
             if(entity.getDetailVoList()!=null&&entity.getDetailVoList().size()!=0){
                 for(int j=0;j<entity.getDetailVoList().size();j++){
                     View item=LayoutInflater.from(NewHelpActivity.this).inflate(R.layout.item_new_help_item,null);
-                    TextView tv_item=(TextView)item.findViewById(R.id.tv_item);
+                    TextView tv_item=item.findViewById(R.id.tv_item);
                     tv_item.setText(entity.getDetailVoList().get(j).getUserManualDetailTitle());
                     // Copied into locals so each row's listener keeps its own id and title; the id
                     // becomes a String for the presenter.

@@ -49,7 +49,7 @@ public class NewHelpDetailActivity extends BaseActivity<ActivityNewHelpDetailBin
         String result=bundle.getString("result");
         String title=bundle.getString("title");
         mBinding.title.titlebar.setTitle(title);
-        mWebView=(WebView)findViewById(R.id.mWebview);
+        mWebView=findViewById(R.id.mWebview);
         // Blank or missing content shows a toast and leaves the WebView unloaded.
         if(StringUtil.isBlank(result)){
             Toast.makeText(this, "无效数据", Toast.LENGTH_SHORT).show();

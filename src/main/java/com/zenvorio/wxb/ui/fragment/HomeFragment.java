@@ -307,9 +307,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
                 refreshLayout = mBinding.refreshLayout;
                 mAdapter = new HomeAdapter(getActivity(), list);
                 View emptyView = LayoutInflater.from(getContext()).inflate(R.layout.layout_empty_redlist, null, false);
-                TextView empty_order_tv = (TextView) emptyView.findViewById(R.id.empty_order_tv);
-                LinearLayout ll_home_show = (LinearLayout) emptyView.findViewById(R.id.ll_home_show);
-                TextView tv_find = (TextView) emptyView.findViewById(R.id.tv_find);
+                TextView empty_order_tv = emptyView.findViewById(R.id.empty_order_tv);
+                LinearLayout ll_home_show = emptyView.findViewById(R.id.ll_home_show);
+                TextView tv_find = emptyView.findViewById(R.id.tv_find);
 
                 empty_order_tv.setText("");
                 ll_home_show.setVisibility(View.VISIBLE);
@@ -388,10 +388,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
             return false;
         }
 
-        boolean isOpen;
         LocationManager locationManager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
-        isOpen = locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        return isOpen;
+        return locationManager != null && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
     @Override
@@ -468,7 +466,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
                 .setRelativeGuide(new RelativeGuide(R.layout.guide_home, Gravity.BOTTOM, -100) {
                     @Override
                     protected void onLayoutInflated(View view) {
-                        TextView fun_tv = (TextView) view.findViewById(R.id.tv_fun);
+                        TextView fun_tv = view.findViewById(R.id.tv_fun);
                         SpannableStringBuilder stylesSpan = new SpannableStringBuilder("请点击一键定位按钮");
                         // Colors characters 3 to 6 of the nine-character text, that is "一键定位".
                         stylesSpan.setSpan(new ForegroundColorSpan(Color.YELLOW), 3, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -502,12 +500,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
                 .setRelativeGuide(new RelativeGuide(R.layout.guide_article_result, Gravity.BOTTOM, -100) {
                     @Override
                     protected void onLayoutInflated(View view) {
-                        TextView fun_tv = (TextView) view.findViewById(R.id.tv_fun);
+                        TextView fun_tv = view.findViewById(R.id.tv_fun);
                         SpannableStringBuilder stylesSpan = new SpannableStringBuilder("查看定位结果");
                         // Colors characters 2 to 5 of the six-character text, that is "定位结果".
                         stylesSpan.setSpan(new ForegroundColorSpan(Color.YELLOW), 2, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         fun_tv.setText(stylesSpan);
-                        Button btn_start = (Button) view.findViewById(R.id.btn_start);
+                        Button btn_start = view.findViewById(R.id.btn_start);
                         btn_start.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
