@@ -119,8 +119,7 @@ public interface ApiService {
     Observable<BaseResponse> getClearVisited(@Query("shareId") String shareId);
 
     /**
-     * The visits of one share: HomeListPresenter's third argument (named sort there) is the only
-     * way HomeListActivity has to name its share, so it carries the share id.
+     * The visits of one share.
      */
     @GET("api/visit/list")
     Observable<BaseResponse<HLResponse>> getVisitList(@Query("page") int page, @Query("size") int size,

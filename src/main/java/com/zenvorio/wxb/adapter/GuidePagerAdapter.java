@@ -38,11 +38,11 @@ public class GuidePagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         // One full-size image per page, stretched to fill it; each list entry is a drawable
         // resource id.
-        ImageView mImageView = new ImageView(container.getContext());
-        mImageView.setImageResource(imgList.get(position));
-        mImageView.setScaleType(ImageView.ScaleType.FIT_XY);
-        container.addView(mImageView);
-        return mImageView;
+        ImageView imageView = new ImageView(container.getContext());
+        imageView.setImageResource(imgList.get(position));
+        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+        container.addView(imageView);
+        return imageView;
     }
 
     @Override

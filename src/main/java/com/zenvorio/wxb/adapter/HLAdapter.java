@@ -39,15 +39,15 @@ public class HLAdapter extends BaseQuickAdapter<HLResponse.RecordsBean, BaseData
         binding.tvTime.setText("采访时间: " + item.getVisitTime());
         // Longitude is passed before latitude for both points; lat or lng that is null or not
         // numeric makes parseDouble throw.
-        LatLng locationBean = PreUtils.getLocation();
-        String distance = BNDemoUtils.getDistance(locationBean.longitude, locationBean.latitude, Double.parseDouble(item.getLng()), Double.parseDouble(item.getLat()));
+        LatLng myLocation = PreUtils.getLocation();
+        String distance = BNDemoUtils.getDistance(myLocation.longitude, myLocation.latitude, Double.parseDouble(item.getLng()), Double.parseDouble(item.getLat()));
         // Distance is treated as kilometres: "0.35" gives 350 and shows "350m", "1.2" gives 1200
         // and shows "1.2km".
-        int i = (int) (Double.parseDouble(distance) * 1000);
+        int meters = (int) (Double.parseDouble(distance) * 1000);
         // Below 500 metres the whole-metre count is shown, otherwise the kilometre string as
         // returned.
-        if (i < 500) {
-            binding.tvDistance.setText("距我" + i + "m");
+        if (meters < 500) {
+            binding.tvDistance.setText("距我" + meters + "m");
         } else {
             binding.tvDistance.setText("距我" + distance + "km");
         }

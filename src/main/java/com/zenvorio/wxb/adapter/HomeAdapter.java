@@ -98,18 +98,18 @@ public  class HomeAdapter extends BaseQuickAdapter<HomeResponse.RecordsBean, Bas
 
                 // This cast assumes the badge's parent is a RelativeLayout; any other parent
                 // throws ClassCastException.
-                RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) binding.msgPointTv.getLayoutParams(); //取控件当前的布局参数
-                linearParams.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
-                linearParams.height = CommonUtil.dip2px(mContext,15);
+                RelativeLayout.LayoutParams badgeParams = (RelativeLayout.LayoutParams) binding.msgPointTv.getLayoutParams(); //取控件当前的布局参数
+                badgeParams.width = RelativeLayout.LayoutParams.WRAP_CONTENT;
+                badgeParams.height = CommonUtil.dip2px(mContext,15);
 
-                binding.msgPointTv.setLayoutParams(linearParams);
+                binding.msgPointTv.setLayoutParams(badgeParams);
             }else
             {
-                RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) binding.msgPointTv.getLayoutParams(); //取控件当前的布局参数
-                linearParams.width = CommonUtil.dip2px(mContext,15);
-                linearParams.height = CommonUtil.dip2px(mContext,15);
+                RelativeLayout.LayoutParams badgeParams = (RelativeLayout.LayoutParams) binding.msgPointTv.getLayoutParams(); //取控件当前的布局参数
+                badgeParams.width = CommonUtil.dip2px(mContext,15);
+                badgeParams.height = CommonUtil.dip2px(mContext,15);
 
-                binding.msgPointTv.setLayoutParams(linearParams);
+                binding.msgPointTv.setLayoutParams(badgeParams);
 
                 binding.msgPointTv.setText(bean.getVisitedIncNum()+"");
             }

@@ -41,14 +41,14 @@ public class MLListAdapter extends BaseQuickAdapter<MLResponse, MLListAdapter.Vi
 
         helper.tvName.setText(item.getName());
         helper.tvDesc.setText(item.getSimpleDesc());
-        int widths = CommonUtil.getScreenWidth(mContext);
+        int screenWidth = CommonUtil.getScreenWidth(mContext);
         GlideUtils.load(mContext, item.getIcon(), helper.ivImage);
 
         ViewGroup.LayoutParams layoutParams = helper.ivImage.getLayoutParams(); //取控件当前的布局参数
         // Two tiles fill the width once 30dp is taken off. For example, on a 1080 px screen where
         // dip2px(30) returns 90, each image is (1080 - 90) / 2 = 495 px on each side.
-        layoutParams.width = (widths - CommonUtil.dip2px(mContext, 30)) / 2;
-        layoutParams.height = (widths - CommonUtil.dip2px(mContext, 30)) / 2;
+        layoutParams.width = (screenWidth - CommonUtil.dip2px(mContext, 30)) / 2;
+        layoutParams.height = (screenWidth - CommonUtil.dip2px(mContext, 30)) / 2;
 
         helper.ivImage.setLayoutParams(layoutParams);
         helper.clRoot.setOnClickListener(new View.OnClickListener() {

@@ -13,11 +13,11 @@ public class HomeListPresenter extends BasePresenter<HomeListDetailView> {
     }
 
     /**
-     * page, size and sort are passed to getVisitList unchanged. page is also compared with the
+     * page, size and shareId are passed to getVisitList unchanged. page is also compared with the
      * server's page count below.
      */
-    public void getShareList(int page, int size, int sort) {
-        addSubscription(mApiService.getVisitList(page, size, sort), new Subscriber<BaseResponse<HLResponse>>() {
+    public void getShareList(int page, int size, int shareId) {
+        addSubscription(mApiService.getVisitList(page, size, shareId), new Subscriber<BaseResponse<HLResponse>>() {
             @Override
             public void onCompleted() {
 

@@ -19,7 +19,7 @@ public class KithPresenter extends BasePresenter<KithDetailView> {
     }
 
     public void getKithList(int page, int pageSize) {
-        addSubscription(mApiService.getKithList(page, pageSize), new Reply<BaseResponse<List<KithEntity>>>() {
+        addSubscription(mApiService.getKithList(page, pageSize), new QuietReply<BaseResponse<List<KithEntity>>>() {
             @Override
             public void onNext(BaseResponse<List<KithEntity>> response) {
                 if (response.getCode() == 0) {
@@ -37,7 +37,7 @@ public class KithPresenter extends BasePresenter<KithDetailView> {
     public void updateLocationHide(int position, int custKithId, boolean isHidden) {
         map.put("custKithId", custKithId);
         map.put("hideLocation", isHidden ? 1 : 0);
-        addSubscription(mApiService.updateLocationHide(getBody(map)), new Reply<BaseResponse>() {
+        addSubscription(mApiService.updateLocationHide(getBody(map)), new QuietReply<BaseResponse>() {
             @Override
             public void onNext(BaseResponse response) {
                 if (response.getCode() == 0) {
@@ -52,7 +52,7 @@ public class KithPresenter extends BasePresenter<KithDetailView> {
     public void updateNote(int position, int custKithId, String note) {
         map.put("custKithId", custKithId);
         map.put("kithNote", note);
-        addSubscription(mApiService.updateKithNote(getBody(map)), new Reply<BaseResponse>() {
+        addSubscription(mApiService.updateKithNote(getBody(map)), new QuietReply<BaseResponse>() {
             @Override
             public void onNext(BaseResponse response) {
                 if (response.getCode() == 0) {
@@ -65,7 +65,7 @@ public class KithPresenter extends BasePresenter<KithDetailView> {
     }
 
     public void delFriend(int position, int custKithId) {
-        addSubscription(mApiService.deleteKith(custKithId), new Reply<BaseResponse>() {
+        addSubscription(mApiService.deleteKith(custKithId), new QuietReply<BaseResponse>() {
             @Override
             public void onNext(BaseResponse response) {
                 if (response.getCode() == 0) {
@@ -77,7 +77,7 @@ public class KithPresenter extends BasePresenter<KithDetailView> {
         });
     }
 
-    private abstract static class Reply<T> extends Subscriber<T> {
+    private abstract static class QuietReply<T> extends Subscriber<T> {
         @Override
         public void onCompleted() {
         }

@@ -62,8 +62,8 @@ public class LoginPresenter extends BasePresenter<LoginDetailView> {
      * Also starts getApplyStatus. The two requests run side by side, and their callbacks arrive in
      * no fixed order.
      */
-    public void getCode(final String mPhone) {
-        map.put("mobile", mPhone);
+    public void getCode(final String phone) {
+        map.put("mobile", phone);
         body.put("body", map);
         getApplyStatus();
         addSubscription(mApiService.getCode(getBody(map)), new Subscriber<BaseResponse>() {
@@ -91,8 +91,8 @@ public class LoginPresenter extends BasePresenter<LoginDetailView> {
     /**
      * The request body carries the phone, captcha, push id from getUid, and device brand.
      */
-    public void getLoginInfo(final String code, final String mPhone) {
-        map.put("mobile", mPhone);
+    public void getLoginInfo(final String code, final String phone) {
+        map.put("mobile", phone);
         map.put("captcha", code);
         map.put("pushId", CommonUtil.getUid(mView.getContext()));
         map.put("registerPlatform", CommonUtil.getDeviceBrand());

@@ -36,7 +36,7 @@ import rx.Subscriber;
  */
 public class MLSharePresenter extends BasePresenter<MLShareDetailView> implements ToastAction {
     /**
-     * options1Items, options2Items and options2ItemsId are filled by getCitys2; the city-name and
+     * options1Items, options2Items and options2ItemsId are filled by getHeSuanCitys; the city-name and
      * city-id lists are appended together, so they stay the same shape.
      */
     private ArrayList<ProvinceBean> options1Items = new ArrayList<>();
@@ -188,7 +188,7 @@ public class MLSharePresenter extends BasePresenter<MLShareDetailView> implement
         });
     }
 
-    public void getCitys2() {
+    public void getHeSuanCitys() {
         addSubscription(mApiService.getHeSuanCitys(), new Subscriber<BaseResponse<List<HeSuanCityResponse>>>() {
             @Override
             public void onCompleted() {
@@ -237,7 +237,7 @@ public class MLSharePresenter extends BasePresenter<MLShareDetailView> implement
         });
     }
 
-    public void getCitys() {
+    public void getWeatherCitys() {
         addSubscription(mApiService.getWeatherCitys(), new Subscriber<BaseResponse<List<CityListResponse>>>() {
             @Override
             public void onCompleted() {
@@ -312,7 +312,7 @@ public class MLSharePresenter extends BasePresenter<MLShareDetailView> implement
             options3Items_3.add(options3Items_01);
             options3Items_3Id.add(options3Items_01_Id);
         }
-        // Passes the four-list form of getCitys; getCitys2 uses the three-list form.
+        // Passes the four-list form of getCitys; getHeSuanCitys uses the three-list form.
         mView.getCitys(options1Items_3, options2Items_3, options3Items_3, options3Items_3Id);
     }
 }

@@ -100,10 +100,10 @@ public class MainPresenter extends BasePresenter<MainDetailView> {
             public void onNext(BaseResponse response) {
                 // The data arrives untyped, so numbers are read as Double. intValue then drops any
                 // fraction, e.g. 3.0 becomes 3.
-                Map<String,Double> map = (Map<String, Double>) response.getData();
+                Map<String,Double> counts = (Map<String, Double>) response.getData();
                 // A missing "unread" key is skipped rather than sent to the view as zero.
-                if (response.getCode() == 0&& map.get("unread")!=null) {
-                    int unreadNum = map.get("unread").intValue();
+                if (response.getCode() == 0&& counts.get("unread")!=null) {
+                    int unreadNum = counts.get("unread").intValue();
                     mView.getUnreadNumSuccess(unreadNum);
                 }
             }

@@ -40,9 +40,9 @@ public class NewHelpPresenter extends BasePresenter<NewHelpDetailView> {
     }
 
     /**
-     * typeCode is not sent to the server. It is only passed back to the view with the detail.
+     * title is not sent to the server. It is only passed back to the view with the detail.
      */
-    public void getHelpListDetail(String id, String typeCode) {
+    public void getHelpListDetail(String id, String title) {
         addSubscription(mApiService.getNewHelpListDetail(id), new Subscriber<BaseResponse<CommonResult>>() {
             @Override
             public void onCompleted() {
@@ -60,7 +60,7 @@ public class NewHelpPresenter extends BasePresenter<NewHelpDetailView> {
                     // Writes the whole detail to logcat under the tag "main".
                     Log.i("main", response.getData().toString());
                     CommonResult data = response.getData();
-                    mView.getDetailSuccess(data.getDetail(), typeCode);
+                    mView.getDetailSuccess(data.getDetail(), title);
                 }
             }
         });

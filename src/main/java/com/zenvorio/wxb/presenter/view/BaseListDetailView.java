@@ -7,12 +7,12 @@ public interface BaseListDetailView {
 
     void onSuccess();
 
-    void onFailed(String errorCode);
+    void onFailed(String msg);
 
     void onFinishRefreshAndLoadMore();
 
     void onFinishRefreshAndLoadMoreWithNoMoreData();
 
-    void onError(Throwable errorCode);
+    void onError(Throwable e);
 
 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface ContactDetailView extends BaseDetailView {
 
-    void onGetContactListSuccess(List<ContactEntity> pages);
+    void onGetContactListSuccess(List<ContactEntity> contacts);
 
     void onAddCustContactSuccess();//添加联系人
 

@@ -12,11 +12,11 @@ public interface KithDetailView extends BaseListDetailView {
      */
     void onUpdateLocationHideSuccess(int position,boolean isHidden);
 
-    void onUpdateLocationHideFail(String code,int position,boolean isHidden);
+    void onUpdateLocationHideFail(String msg,int position,boolean isHidden);
 
     void onGetKithListSuccess(List<KithEntity> kiths);
 
     void onUpdateNoteSuccess(int position,String note);
 
-    void onDelFriendSuccess(int id);
+    void onDelFriendSuccess(int position);
 }

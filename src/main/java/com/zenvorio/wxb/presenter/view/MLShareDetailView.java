@@ -23,13 +23,13 @@ public interface MLShareDetailView extends BaseDetailView {
 
     void onUploadImgSuccess(String imgPath);
 
-    void getCitys(ArrayList<ProvinceBean> options1Items,ArrayList<ArrayList<String>> options2Items,ArrayList<ArrayList<String>> options3Items);
+    void getCitys(ArrayList<ProvinceBean> options1Items,ArrayList<ArrayList<String>> options2Items,ArrayList<ArrayList<String>> options2ItemsId);
 
     /**
-     * This overload takes three-level nested lists plus a second third-level list of the same
-     * shape.
+     * This overload takes three-level nested lists plus the district ids in a third-level list of
+     * the same shape.
      */
-    void getCitys(List<JsonBean> options1Items,ArrayList<ArrayList<String>> options2Items,ArrayList<ArrayList<ArrayList<String>>> options3Items,ArrayList<ArrayList<ArrayList<String>>> options3Items1);
+    void getCitys(List<JsonBean> options1Items,ArrayList<ArrayList<String>> options2Items,ArrayList<ArrayList<ArrayList<String>>> options3Items,ArrayList<ArrayList<ArrayList<String>>> options3ItemsId);
 
 
 

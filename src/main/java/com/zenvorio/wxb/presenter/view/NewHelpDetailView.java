@@ -9,7 +9,7 @@ public interface NewHelpDetailView extends BaseDetailView {
     void getListSuccess(List<NewHelpEntity> datas);
 
     /**
-     * The detail arrives as two strings, sign and content, rather than an entity.
+     * The detail arrives as two strings, the detail and the title, rather than an entity.
      */
-    void getDetailSuccess(String sign, String content);
+    void getDetailSuccess(String detail, String title);
 }

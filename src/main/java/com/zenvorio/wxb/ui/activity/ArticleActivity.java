@@ -182,8 +182,8 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding, Articl
                 if (tab.getCustomView() == null) {
                     tab.setCustomView(R.layout.tab_text_layout);
                 }
-                TextView counterText = tab.getCustomView().findViewById(android.R.id.text1);
-                counterText.setTextAppearance(ArticleActivity.this, R.style.artTabLayoutTextSelected);
+                TextView tabText = tab.getCustomView().findViewById(android.R.id.text1);
+                tabText.setTextAppearance(ArticleActivity.this, R.style.artTabLayoutTextSelected);
             }
 
             @Override
@@ -191,8 +191,8 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding, Articl
                 if (tab.getCustomView() == null) {
                     tab.setCustomView(R.layout.tab_text_layout);
                 }
-                TextView counterText = tab.getCustomView().findViewById(android.R.id.text1);
-                counterText.setTextAppearance(ArticleActivity.this, R.style.artTabLayoutTextUnSelected);
+                TextView tabText = tab.getCustomView().findViewById(android.R.id.text1);
+                tabText.setTextAppearance(ArticleActivity.this, R.style.artTabLayoutTextUnSelected);
             }
 
             @Override
@@ -237,11 +237,11 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding, Articl
     }
 
     /**
-     * controller belongs to doGuide and contr to doGuideShare. Each is kept so its own click
+     * controller belongs to doGuide and shareController to doGuideShare. Each is kept so its own click
      * handler can remove that guide.
      */
     private Controller controller = null;
-    private Controller contr = null;
+    private Controller shareController = null;
 
     @Override
     public void onClick(View view) {
@@ -333,15 +333,15 @@ public class ArticleActivity extends BaseActivity<ActivityArticleBinding, Articl
                         btn_hide.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                if(contr != null){
-                                    contr.remove();
+                                if(shareController != null){
+                                    shareController.remove();
                                 }
                             }
                         });
                     }
                 }).build();
         GuidePage page = GuidePage.newInstance().addHighLightWithOptions(findViewById(R.id.ll_share_fun), options);
-        contr = NewbieGuide.with(this)
+        shareController = NewbieGuide.with(this)
                 .setLabel("ArticleSharePop")
                 .addGuidePage(page)
                 .show();

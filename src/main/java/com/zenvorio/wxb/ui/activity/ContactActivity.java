@@ -79,8 +79,8 @@ public class ContactActivity extends BaseActivity<ActivityContactBinding, Contac
     }
 
     @Override
-    public void onGetContactListSuccess(List<ContactEntity> pages) {
-        adapter.setList(pages);
+    public void onGetContactListSuccess(List<ContactEntity> contacts) {
+        adapter.setList(contacts);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
     }
 
     @Override
-    public void onFailed(String errorCode) {
+    public void onFailed(String msg) {
     }
 
     @Override

@@ -103,7 +103,7 @@ public class HomeListActivity extends BaseActivity<ActivityHomeListBinding, Home
     }
 
     @Override
-    public void onFailed(String errorCode) {
+    public void onFailed(String msg) {
     }
 
     @Override

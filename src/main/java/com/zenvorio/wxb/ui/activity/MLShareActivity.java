@@ -134,50 +134,50 @@ public class MLShareActivity extends BaseActivity<ActivityMlShareBinding, MLShar
     protected void initData() {
         // Each part asks only for the city list that it picks from.
         if (part == 4) {
-            mPresenter.getCitys();
+            mPresenter.getWeatherCitys();
         } else if (part == 5) {
-            mPresenter.getCitys2();
+            mPresenter.getHeSuanCitys();
         }
     }
 
     /** The share of the shown part, or null while its input is blank. */
     private ArticleResponse build() {
-        ArticleResponse a = part == 0 && news != null ? news : new ArticleResponse();
+        ArticleResponse share = part == 0 && news != null ? news : new ArticleResponse();
         String title = null, need = null, desc = null;
         switch (part) {
             case 0:
-                need = title = a.getTitle();
-                desc = a.getAuthorName();
-                a.setShareOriginalLink(a.getUrl());
-                a.setShareImg(a.getThumbnailPicS());
+                need = title = share.getTitle();
+                desc = share.getAuthorName();
+                share.setShareOriginalLink(share.getUrl());
+                share.setShareImg(share.getThumbnailPicS());
                 break;
             case 1:
                 title = text(mBinding.layoutLink.etTitle);
                 need = text(mBinding.layoutLink.etUrl);
-                a.setShareOriginalLink(need);
+                share.setShareOriginalLink(need);
                 break;
             case 2:
                 need = (String) mBinding.layoutPhoto.ivPhoto.getTag();
-                a.setShareImg(need);
-                a.setShareImgThumb(need);
+                share.setShareImg(need);
+                share.setShareImgThumb(need);
                 desc = title = "给你看一张照片";
                 break;
             case 3:
-                a.setCalendarDate((String) mBinding.layoutAlmanac.tvDate.getTag());
-                title = a.getCalendarDate() + " 老黄历";
+                share.setCalendarDate((String) mBinding.layoutAlmanac.tvDate.getTag());
+                title = share.getCalendarDate() + " 老黄历";
                 need = text(mBinding.layoutAlmanac.tvDate);
                 break;
             case 4:
-                a.setWeatherId((String) mBinding.layoutWeather.tvCity.getTag());
+                share.setWeatherId((String) mBinding.layoutWeather.tvCity.getTag());
                 title = text(mBinding.layoutWeather.tvCity) + "天气";
                 need = text(mBinding.layoutWeather.tvWeather);
                 break;
             case 5:
-                a.setFromCityId((String) mBinding.layoutHealth.tvFrom.getTag());
-                a.setToCityId((String) mBinding.layoutHealth.tvTo.getTag());
-                a.setHsjgCityId(a.getToCityId());
+                share.setFromCityId((String) mBinding.layoutHealth.tvFrom.getTag());
+                share.setToCityId((String) mBinding.layoutHealth.tvTo.getTag());
+                share.setHsjgCityId(share.getToCityId());
                 desc = title = text(mBinding.layoutHealth.tvFrom) + "到" + text(mBinding.layoutHealth.tvTo) + "出行防疫指南";
-                need = a.getFromCityId() == null ? null : a.getToCityId();
+                need = share.getFromCityId() == null ? null : share.getToCityId();
                 break;
             case 6:
                 title = "历史上的今天";
@@ -187,11 +187,11 @@ public class MLShareActivity extends BaseActivity<ActivityMlShareBinding, MLShar
         if (StringUtil.isBlank(title) || StringUtil.isBlank(need)) {
             return null;
         }
-        a.setShareDesc(StringUtil.isBlank(desc) ? need : desc);
-        a.setShareTitle(title);
-        a.setShareType(TYPES[part]);
-        a.setShareTypeCode(CODES[part]);
-        return a;
+        share.setShareDesc(StringUtil.isBlank(desc) ? need : desc);
+        share.setShareTitle(title);
+        share.setShareType(TYPES[part]);
+        share.setShareTypeCode(CODES[part]);
+        return share;
     }
 
     private static String text(TextView view) {

@@ -126,7 +126,7 @@ public class MagicLocationActivity extends BaseActivity<ActivityMagicLocationBin
     }
 
     @Override
-    public void onfailed(BaseResponse mBase) {
+    public void onfailed(BaseResponse response) {
 
 
     }

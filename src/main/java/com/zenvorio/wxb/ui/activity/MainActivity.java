@@ -232,16 +232,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     }
 
     @Override
-    public void onfailed(BaseResponse mBase) {
+    public void onfailed(BaseResponse response) {
 
     }
 
     @Override
-    public void getUnreadNumSuccess(int mRepose) {
+    public void getUnreadNumSuccess(int unreadNum) {
         // The unread badge goes on tab 0 only in the four-tab layout. The two-tab layout never
         // shows the count.
         if (!isApply)
-            mBinding.enb.setMsgPointCount(0, mRepose);
+            mBinding.enb.setMsgPointCount(0, unreadNum);
     }
 
     @Override

@@ -82,8 +82,8 @@ public class MessageListActivity extends BaseActivity<ActivityMessageListBinding
     }
 
     @Override
-    public void onFailed(String errorCode) {
-        ToastUtils.show(errorCode);
+    public void onFailed(String msg) {
+        ToastUtils.show(msg);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class MessageListActivity extends BaseActivity<ActivityMessageListBinding
     }
 
     @Override
-    public void onError(Throwable errorCode) {
+    public void onError(Throwable e) {
     }
 
     @Override

@@ -49,12 +49,12 @@ public class ArticleFragment extends BaseFragment<FragementArticleBinding, Artic
      */
     public static Fragment getIntance(String type, String typeName, Boolean isShow) {
         Bundle bundle = new Bundle();
-        ArticleFragment mfragment = new ArticleFragment();
+        ArticleFragment fragment = new ArticleFragment();
         bundle.putString("type", type);
         bundle.putString("typeName", typeName);
         bundle.putBoolean("isShow", isShow);
-        mfragment.setArguments(bundle);
-        return mfragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -177,9 +177,9 @@ public class ArticleFragment extends BaseFragment<FragementArticleBinding, Artic
         if (fragmentEvent.getCode() == EventCode.Article.REFRESH) {
             // Slot 0 holds the sender's typeName, so the tab that made the selection does not
             // reload itself.
-            String type = ((String[]) fragmentEvent.getData())[0];
-            if(!type.equals(typeName)){
-                mPresenter.getArticleList(this.type);
+            String senderTypeName = ((String[]) fragmentEvent.getData())[0];
+            if(!senderTypeName.equals(typeName)){
+                mPresenter.getArticleList(type);
             }
         }
 
@@ -203,9 +203,9 @@ public class ArticleFragment extends BaseFragment<FragementArticleBinding, Artic
                         TextView tv_fun = view.findViewById(R.id.tv_fun);
                         SpannableStringBuilder builder = new SpannableStringBuilder("请选择合适的新闻");
 //填色
-                        ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.YELLOW);
+                        ForegroundColorSpan yellowSpan = new ForegroundColorSpan(Color.YELLOW);
                         // Indices 6 to 8 colour only the last two of the eight characters.
-                        builder.setSpan(greenSpan, 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        builder.setSpan(yellowSpan, 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         tv_fun.setText(builder);
                     }
                 }).build();

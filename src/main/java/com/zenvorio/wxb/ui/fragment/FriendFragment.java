@@ -162,8 +162,8 @@ public class FriendFragment extends BaseFragment<FragmentFriendBinding, KithPres
     }
 
     @Override
-    public void onUpdateLocationHideFail(String code, int position, boolean isHidden) {
-        ToastUtils.show(code);
+    public void onUpdateLocationHideFail(String msg, int position, boolean isHidden) {
+        ToastUtils.show(msg);
     }
 
     @Override
@@ -204,9 +204,9 @@ public class FriendFragment extends BaseFragment<FragmentFriendBinding, KithPres
     }
 
     @Override
-    public void onFailed(String errorCode) {
+    public void onFailed(String msg) {
         finishRefreshAndLoadMore();
-        ToastUtils.show(errorCode);
+        ToastUtils.show(msg);
     }
 
     @Override
@@ -222,6 +222,6 @@ public class FriendFragment extends BaseFragment<FragmentFriendBinding, KithPres
     }
 
     @Override
-    public void onError(Throwable errorCode) {
+    public void onError(Throwable e) {
     }
 }

@@ -85,10 +85,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
     private int page = 1;
     private int pageSize = 10;
     /**
-     * controller belongs to the first guide (doGuide) and contr to the result guide
+     * controller belongs to the first guide (doGuide) and resultController to the result guide
      * (doGuideResult); each is removed from its own click handlers.
      */
-    private Controller controller = null,contr = null;
+    private Controller controller = null,resultController = null;
 
     @Override
     protected boolean isStatusBarEnabled() {
@@ -163,13 +163,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
         params.rightMargin = CommonUtil.dip2px(getActivity(), 10);
         mBinding.rlTitle.setLayoutParams(params);
 
-        CollapsingToolbarLayout.LayoutParams Orderparams = (CollapsingToolbarLayout.LayoutParams) mBinding.appbarLayoutToolbar.getLayoutParams();
-        Orderparams.height = actionBarHeight;
-        mBinding.appbarLayoutToolbar.setLayoutParams(Orderparams);
+        CollapsingToolbarLayout.LayoutParams toolbarParams = (CollapsingToolbarLayout.LayoutParams) mBinding.appbarLayoutToolbar.getLayoutParams();
+        toolbarParams.height = actionBarHeight;
+        mBinding.appbarLayoutToolbar.setLayoutParams(toolbarParams);
 
-        Toolbar.LayoutParams Groupparams = (Toolbar.LayoutParams) mBinding.titlebar.getLayoutParams();
-        Groupparams.height = actionBarHeight;
-        mBinding.titlebar.setLayoutParams(Groupparams);
+        Toolbar.LayoutParams titleBarParams = (Toolbar.LayoutParams) mBinding.titlebar.getLayoutParams();
+        titleBarParams.height = actionBarHeight;
+        mBinding.titlebar.setLayoutParams(titleBarParams);
 
         // The bar height includes the status bar, so this top padding keeps the title content
         // below it.
@@ -430,7 +430,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
     }
 
     @Override
-    public void onUpdateNoteSuccess(int pos, String name) {
+    public void onUpdateNoteSuccess(int pos, String note) {
 
     }
 
@@ -440,12 +440,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
     }
 
     @Override
-    public void onUpdateLocationHideSuccess(int pos, boolean isOpen) {
+    public void onUpdateLocationHideSuccess(int pos, boolean isHidden) {
 
     }
 
     @Override
-    public void onUpdateLocationHideFail(String msg, int pos, boolean isOpen) {
+    public void onUpdateLocationHideFail(String msg, int pos, boolean isHidden) {
 
     }
 
@@ -477,14 +477,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
                 .build();
 
 
-        GuidePage page = GuidePage.newInstance()
+        GuidePage guidePage = GuidePage.newInstance()
                 .addHighLightWithOptions(getView().findViewById(R.id.iv_location), HighLight.Shape.ROUND_RECTANGLE, 15, 0, options)
                 .setEverywhereCancelable(false);
 
         controller = NewbieGuide.with(getActivity())
                 .setLabel("HomeFragment")
                 .alwaysShow(false)
-                .addGuidePage(page)
+                .addGuidePage(guidePage)
                 .show();
     }
 
@@ -494,7 +494,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
                     @Override
                     public void onClick(View v) {
                         mAdapter.OpenResult();
-                        contr.remove();
+                        resultController.remove();
                     }
                 })
                 .setRelativeGuide(new RelativeGuide(R.layout.guide_article_result, Gravity.BOTTOM, -100) {
@@ -509,21 +509,21 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
                         btn_start.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                contr.remove();
+                                resultController.remove();
                             }
                         });
                     }
                 })
                 .build();
 
-        GuidePage page = GuidePage.newInstance()
+        GuidePage guidePage = GuidePage.newInstance()
                 .addHighLightWithOptions(mBinding.rv.getChildAt(0), HighLight.Shape.ROUND_RECTANGLE, 15, 0, options)
                 .setEverywhereCancelable(false);
 
-        contr = NewbieGuide.with(getActivity())
+        resultController = NewbieGuide.with(getActivity())
                 .setLabel("HomeFragmentResult")
                 .alwaysShow(false)
-                .addGuidePage(page)
+                .addGuidePage(guidePage)
                 .show();
     }
 }

@@ -27,10 +27,10 @@ public class MLCommonFragment extends BaseFragment<FragmentMlCommonBinding, Magi
     public static Fragment getIntance(int type) {
         Bundle bundle = new Bundle();
 
-        MLCommonFragment mc = new MLCommonFragment();
+        MLCommonFragment fragment = new MLCommonFragment();
         bundle.putInt("type", type);
-        mc.setArguments(bundle);
-        return mc;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

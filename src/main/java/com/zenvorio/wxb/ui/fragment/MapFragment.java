@@ -113,7 +113,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, KithPresenter>
     }
 
     @Override
-    public void onFailed(String errorCode) {
+    public void onFailed(String msg) {
     }
 
     @Override

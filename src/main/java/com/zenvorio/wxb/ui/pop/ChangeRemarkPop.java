@@ -22,7 +22,7 @@ public class ChangeRemarkPop extends MyBaseCenterPop<PopHomeChangeRemarkBinding,
     /**
      * Optional; when null, both the change request and the cancel result are silently dropped.
      */
-    private cancleListener ll;
+    private cancleListener listener;
     private Context activity;
     private String shareId;
     @Override
@@ -46,8 +46,8 @@ public class ChangeRemarkPop extends MyBaseCenterPop<PopHomeChangeRemarkBinding,
      */
     @Override
     public void cancleSuccess() {
-        if (ll!=null){
-            ll.cancleSuccess();
+        if (listener!=null){
+            listener.cancleSuccess();
         }
     }
 
@@ -84,8 +84,8 @@ public class ChangeRemarkPop extends MyBaseCenterPop<PopHomeChangeRemarkBinding,
         public void showChangeRemark();
         public void cancleSuccess();
     }
-    public void setCancleListener(cancleListener ll) {
-        this.ll = ll;
+    public void setCancleListener(cancleListener listener) {
+        this.listener = listener;
     }
 
     /**
@@ -115,8 +115,8 @@ public class ChangeRemarkPop extends MyBaseCenterPop<PopHomeChangeRemarkBinding,
             case R.id.rl_change:
                 // The host is told before dismissing, so it can open the editor as this popup
                 // closes.
-                if (ll!=null){
-                    ll.showChangeRemark();
+                if (listener!=null){
+                    listener.showChangeRemark();
                 }
                 dismiss();
             break;

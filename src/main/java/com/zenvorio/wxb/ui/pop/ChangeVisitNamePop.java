@@ -18,10 +18,10 @@ import java.util.List;
 import org.jsoup.helper.StringUtil;
 
 public class ChangeVisitNamePop extends MyBaseCenterPop<PopChangeVisitNameBinding, MLPresenter> implements View.OnClickListener, MLDetailView {
-    public setChangeListener ll;
+    public setChangeListener listener;
     private int shareId;
-    public void setOnChangeListener(setChangeListener ll) {
-        this.ll = ll;
+    public void setOnChangeListener(setChangeListener listener) {
+        this.listener = listener;
     }
 
     private Context mContext;
@@ -29,7 +29,7 @@ public class ChangeVisitNamePop extends MyBaseCenterPop<PopChangeVisitNameBindin
      * Receives the trimmed remark only after the server accepts the change.
      */
     public interface setChangeListener {
-        public void changeNameSuccess(String marks);
+        public void changeNameSuccess(String remark);
     }
 
     @Override
@@ -43,8 +43,8 @@ public class ChangeVisitNamePop extends MyBaseCenterPop<PopChangeVisitNameBindin
 
     @Override
     public void changeNameSuccess() {
-        if (ll!=null){
-            ll.changeNameSuccess(mBinding.etRemark.getText().toString().trim());
+        if (listener!=null){
+            listener.changeNameSuccess(mBinding.etRemark.getText().toString().trim());
             // Dismissal happens only when a listener is set; otherwise the popup stays open after
             // a successful save.
             dismiss();
