@@ -49,7 +49,7 @@ class Magic {
         LocalDate day = LocalDate.parse(date);
         ChineseCalendar lunar = new ChineseCalendar(java.sql.Date.valueOf(day));
         int year = lunar.get(ChineseCalendar.YEAR) - 1, month = lunar.get(ChineseCalendar.MONTH);
-        int d = lunar.get(ChineseCalendar.DAY_OF_MONTH), g = (int) Math.floorMod(day.toEpochDay() + 17, 60);
+        int d = lunar.get(ChineseCalendar.DAY_OF_MONTH), g = Math.floorMod(day.toEpochDay() + 17, 60);
         String text = STEMS.charAt(year % 10) + "" + BRANCHES.charAt(year % 12) + "年 "
                 + (lunar.get(ChineseCalendar.IS_LEAP_MONTH) == 1 ? "闰" : "") + "正二三四五六七八九十冬腊".charAt(month) + "月"
                 + (d % 10 == 0 ? "初二三".charAt(d / 10 - 1) + "十" : "初十廿".charAt(d / 10) + "" + "十一二三四五六七八九".charAt(d % 10))

@@ -5,9 +5,9 @@ import com.gardatia.baidulibrary.R;
 public class RouteSortModel {
     public String mItemName = null;
     public int mPreferValue = 0;
-    public RouteSortModel(String itemName, int id) {
+    public RouteSortModel(String itemName, int preferValue) {
         mItemName = itemName;
-        mPreferValue = id;
+        mPreferValue = preferValue;
     }
     /**
      * Returns a drawable id for the current preference, choosing the selected or normal variant;
